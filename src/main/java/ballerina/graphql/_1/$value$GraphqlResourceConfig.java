@@ -102,7 +102,7 @@ public final class $value$GraphqlResourceConfig<K,V> extends MapValueImpl<K,V> i
                 this.cacheConfigPresent = true;
                 return cacheConfigOldValue;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
 
     /**

@@ -230,7 +230,7 @@ public final class $value$GraphqlServiceConfig<K,V> extends MapValueImpl<K,V> im
                 this.documentCacheConfigPresent = true;
                 return documentCacheConfigOldValue;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
 
     /**

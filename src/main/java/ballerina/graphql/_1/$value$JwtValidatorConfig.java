@@ -1,0 +1,20 @@
+/*
+ * The record value of JwtValidatorConfig: a mapping value of that record type.
+ */
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public final class $value$JwtValidatorConfig<K,V> extends MapValueImpl<K,V> implements MapValue<K,V> {
+
+    public $value$JwtValidatorConfig(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$JwtValidatorConfig(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The record value of (ballerina/graphql:1:$anonType$DocumentCacheConfig$_0 & readonly): a mapping value of that record type.
+ */
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public final class $value$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_<K,V> extends MapValueImpl<K,V> implements MapValue<K,V> {
+
+    public $value$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_(Type type) {
+        super(type);
+    }
+}

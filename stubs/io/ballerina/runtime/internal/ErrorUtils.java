@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host runtime's error helpers.
+ */
+package io.ballerina.runtime.internal;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** An error with the given reason as its message and a detail record carrying the text. */
+    public static ErrorValue createError(String reason, String detail) {
+        MapValueImpl<BString, Object> details = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        details.put(StringUtils.fromString("message"), StringUtils.fromString(detail));
+        return new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString(reason), null, details);
+    }
+
+    public static ErrorValue createCancelledFutureError() {
+        return createError("{ballerina}FutureAlreadyCancelled", "future is already cancelled");
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the host runtime's error type: a named error with a detail type, which may be
+ * included in a wider error type (e.g. ClientError within Error).
+ */
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BErrorType extends BType {
+    private Type detailType;
+    private final List<BErrorType> parents = new ArrayList<>();
+
+    public BErrorType(String name, Module pkg, Type detailType) {
+        super(name, pkg, true);
+        this.detailType = detailType;
+    }
+
+    /** This error type belongs to each of the given wider error types. */
+    public BErrorType within(BErrorType... wider) {
+        parents.addAll(List.of(wider));
+        return this;
+    }
+
+    public boolean isWithin(BErrorType other) {
+        if (other == this) {
+            return true;
+        }
+        for (BErrorType parent : parents) {
+            if (parent.isWithin(other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Type getDetailType() {
+        return detailType;
+    }
+
+    public void setDetailType(Type detailType) {
+        this.detailType = detailType;
+    }
+
+    @Override
+    public int getTag() {
+        return TypeTags.ERROR_TAG;
+    }
+}

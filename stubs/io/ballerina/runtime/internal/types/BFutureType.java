@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the host runtime's future type.
+ */
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.TypeTags;
+import io.ballerina.runtime.api.types.Type;
+
+public class BFutureType extends BType {
+    private final Type constraint;
+
+    public BFutureType(Type constraint) {
+        super("", null, false);
+        this.constraint = constraint;
+    }
+
+    public Type getConstrainedType() {
+        return constraint;
+    }
+
+    @Override
+    public int getTag() {
+        return TypeTags.FUTURE_TAG;
+    }
+}
