@@ -24,4 +24,23 @@ public final class ErrorUtils {
     public static ErrorValue createCancelledFutureError() {
         return createError("{ballerina}FutureAlreadyCancelled", "future is already cancelled");
     }
+
+    /** A Java exception that escaped a native call, as an error of the language. */
+    public static ErrorValue createInteropError(Throwable e) {
+        if (e instanceof ErrorValue error) {
+            return error;
+        }
+        return createError("{ballerina}JavaError", String.valueOf(e));
+    }
+
+    /** What a trap makes of a Java throwable: the error itself, or a stack overflow error. */
+    public static ErrorValue trapError(Throwable e) {
+        if (e instanceof ErrorValue error) {
+            return error;
+        }
+        if (e instanceof StackOverflowError) {
+            return createError("{ballerina}StackOverflow", "stack overflow");
+        }
+        throw e instanceof RuntimeException runtime ? runtime : new IllegalStateException(e);
+    }
 }

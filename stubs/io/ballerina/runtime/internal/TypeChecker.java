@@ -433,6 +433,11 @@ public final class TypeChecker {
         return (int) anyToInt(value);
     }
 
+    /** A value as the language sees it where anydata is expected: the value itself. */
+    public static Object handleAnydataValues(Object value, Type type) {
+        return value;
+    }
+
     /** Deep equality of the language's == on values. */
     public static boolean isEqual(Object a, Object b) {
         if (a == b) {

@@ -5,7 +5,9 @@
 package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.internal.values.FutureValue;
 
+import java.util.List;
 import java.util.Stack;
 
 public class Strand {
@@ -35,5 +37,25 @@ public class Strand {
 
     public boolean isBlockedOnExtern() {
         return blockedOnExtern;
+    }
+
+    /**
+     * Waits for the first of the futures to finish: here each is finished already, so the first
+     * one answers, with its result or, where it panicked, its error.
+     */
+    public WaitResult handleWaitAny(List<?> futures) {
+        FutureValue future = (FutureValue) futures.get(0);
+        return new WaitResult(true, future.panic != null ? future.panic : future.result);
+    }
+
+    /** What a wait gave: whether a future was done and its result. */
+    public static class WaitResult {
+        public final boolean done;
+        public final Object result;
+
+        public WaitResult(boolean done, Object result) {
+            this.done = done;
+            this.result = result;
+        }
     }
 }

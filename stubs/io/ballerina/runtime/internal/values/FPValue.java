@@ -12,6 +12,7 @@ public class FPValue<T, R> implements BValue, RefValue {
     private final Function<T, R> function;
     private final Type type;
     private final String name;
+    private Object annotations;
 
     public FPValue(Function<T, R> function, Type type, String name, boolean isConcurrent) {
         this.function = function;
@@ -25,6 +26,14 @@ public class FPValue<T, R> implements BValue, RefValue {
 
     public R call(T args) {
         return function.apply(args);
+    }
+
+    public Object getAnnotations() {
+        return annotations;
+    }
+
+    public void setAnnotations(Object annotations) {
+        this.annotations = annotations;
     }
 
     public String getName() {
