@@ -4453,4 +4453,308 @@ public class graphql$1 {
     public static Object $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data$lambda263$(Object[] argumentArray) {
         return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
     }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue$lambda136$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3], (Object) argumentArray[4], (Object) argumentArray[5]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation$lambda138$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitVariable_data$lambda141$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitVariable_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitDirective_data$lambda142$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitDirective_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitArgument_data$lambda143$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitArgument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitFragment_data$lambda144$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitFragment_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitField_data$lambda145$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitField_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitOperation_data$lambda146$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitOperation_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data$lambda147$(Object[] argumentArray) {
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data$lambda150$(Object[] argumentArray) {
+        return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data$lambda153$(Object[] argumentArray) {
+        return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data$lambda154$(Object[] argumentArray) {
+        return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $RootFieldVisitor_RootFieldVisitor_visitFragment_data$lambda158$(Object[] argumentArray) {
+        return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitFragment_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $RootFieldVisitor_RootFieldVisitor_visitField_data$lambda159$(Object[] argumentArray) {
+        return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitField_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $RootFieldVisitor_RootFieldVisitor_visitOperation_data$lambda160$(Object[] argumentArray) {
+        return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitOperation_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $RootFieldVisitor_RootFieldVisitor_visitDocument_data$lambda161$(Object[] argumentArray) {
+        return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitDocument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_init_cacheConfig$lambda163$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_init_cacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_init_path$lambda164$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_init_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3]);
+    }
+
+    public static Object $ResponseGenerator_$init$_cacheConfig$lambda166$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_$init$_cacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_executeResourcesParallely_path$lambda171$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_getResultFromService_path$lambda172$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromService_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_getRecordResult_path$lambda175$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_getRecordResult_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_getResultFromRecord_path$lambda176$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromRecord_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_addError_path$lambda178$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_addError_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.internal.values.ErrorValue) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+    }
+
+    public static Object $ResponseGenerator_ResponseGenerator_getResultFromObject_path$lambda179$(Object[] argumentArray) {
+        return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromObject_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+    }
+
+    public static Object $ResponseFormatter_ResponseFormatter_coerceObject_onType$lambda181$(Object[] argumentArray) {
+        return response_formatter.$ResponseFormatter_ResponseFormatter_coerceObject_onType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3]);
+    }
+
+    public static Object $QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data$lambda185$(Object[] argumentArray) {
+        return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data$lambda189$(Object[] argumentArray) {
+        return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDirective_data$lambda190$(Object[] argumentArray) {
+        return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDirective_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data$lambda192$(Object[] argumentArray) {
+        return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data$lambda199$(Object[] argumentArray) {
+        return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data$lambda202$(Object[] argumentArray) {
+        return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data$lambda204$(Object[] argumentArray) {
+        return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data$lambda206$(Object[] argumentArray) {
+        return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data$lambda207$(Object[] argumentArray) {
+        return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data$lambda208$(Object[] argumentArray) {
+        return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data$lambda209$(Object[] argumentArray) {
+        return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data$lambda215$(Object[] argumentArray) {
+        return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $Field_Field_init_isAlreadyCached$lambda221$(Object[] argumentArray) {
+        return field.$Field_Field_init_isAlreadyCached((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7], (Object) argumentArray[8], (Object) argumentArray[9], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[10]);
+    }
+
+    public static Object $Field_Field_init_cacheConfig$lambda223$(Object[] argumentArray) {
+        return field.$Field_Field_init_cacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7], (Object) argumentArray[8]);
+    }
+
+    public static Object $Field_Field_init_fieldValue$lambda224$(Object[] argumentArray) {
+        return field.$Field_Field_init_fieldValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7]);
+    }
+
+    public static Object $Field_Field_init_operationType$lambda226$(Object[] argumentArray) {
+        return field.$Field_Field_init_operationType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5]);
+    }
+
+    public static Object $Field_Field_init_path$lambda227$(Object[] argumentArray) {
+        return field.$Field_Field_init_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4]);
+    }
+
+    public static Object $Field_Field_init_serviceObject$lambda228$(Object[] argumentArray) {
+        return field.$Field_Field_init_serviceObject((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3]);
+    }
+
+    public static Object $Field_$init$_resourcePath$lambda233$(Object[] argumentArray) {
+        return field.$Field_$init$_resourcePath((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6]);
+    }
+
+    public static Object $Field_$init$_operationType$lambda234$(Object[] argumentArray) {
+        return field.$Field_$init$_operationType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5]);
+    }
+
+    public static Object $Field_$init$_path$lambda235$(Object[] argumentArray) {
+        return field.$Field_$init$_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4]);
+    }
+
+    public static Object $Field_$init$_serviceObject$lambda236$(Object[] argumentArray) {
+        return field.$Field_$init$_serviceObject((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3]);
+    }
+
+    public static Object $ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data$lambda239$(Object[] argumentArray) {
+        return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $ExecutorVisitor_ExecutorVisitor_visitVariable_data$lambda240$(Object[] argumentArray) {
+        return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitVariable_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $ExecutorVisitor_ExecutorVisitor_visitDocument_data$lambda246$(Object[] argumentArray) {
+        return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitDocument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $Engine_Engine_init_documentCacheConfig$lambda247$(Object[] argumentArray) {
+        return engine.$Engine_Engine_init_documentCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], (Object) argumentArray[7], (Object) argumentArray[8]);
+    }
+
+    public static Object $Engine_Engine_init_fieldCacheConfig$lambda248$(Object[] argumentArray) {
+        return engine.$Engine_Engine_init_fieldCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], (Object) argumentArray[7]);
+    }
+
+    public static Object $Engine_$init$_documentCacheConfig$lambda250$(Object[] argumentArray) {
+        return engine.$Engine_$init$_documentCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], (Object) argumentArray[7], (Object) argumentArray[8]);
+    }
+
+    public static Object $Engine_Engine_resolve_executePrefetchMethod$lambda253$(Object[] argumentArray) {
+        return engine.$Engine_Engine_resolve_executePrefetchMethod((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+    }
+
+    public static Object $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data$lambda260$(Object[] argumentArray) {
+        return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data$lambda264$(Object[] argumentArray) {
+        return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data$lambda271$(Object[] argumentArray) {
+        return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data$lambda274$(Object[] argumentArray) {
+        return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data$lambda275$(Object[] argumentArray) {
+        return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data$lambda276$(Object[] argumentArray) {
+        return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data$lambda280$(Object[] argumentArray) {
+        return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data$lambda283$(Object[] argumentArray) {
+        return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $Client_Client_execute_headers$lambda285$(Object[] argumentArray) {
+        return client.$Client_Client_execute_headers((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3]);
+    }
+
+    public static Object $Client_Client_executeWithType_headers$lambda289$(Object[] argumentArray) {
+        return client.$Client_Client_executeWithType_headers((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3]);
+    }
+
+    public static Object $Client_Client_executeWithType_operationName$lambda290$(Object[] argumentArray) {
+        return client.$Client_Client_executeWithType_operationName((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2]);
+    }
+
+    public static Object $closeConnection_timeout$lambda292$(Object[] argumentArray) {
+        return websocket_utils.$closeConnection_timeout((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.ErrorValue) argumentArray[2]);
+    }
+
+    public static Object $stopTracing_err$lambda293$(Object[] argumentArray) {
+        return observe_utils.$stopTracing_err((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1]);
+    }
+
+    public static Object $createResponse_statusCode$lambda296$(Object[] argumentArray) {
+        return listener_utils.$createResponse_statusCode((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1]);
+    }
+
+    public static Object $getFieldObject_fieldValue$lambda300$(Object[] argumentArray) {
+        return engine_utils.$getFieldObject_fieldValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (io.ballerina.runtime.api.values.BObject) argumentArray[4]);
+    }
+
+    public static Object $generateArgHash_optionalFields$lambda301$(Object[] argumentArray) {
+        return common_utils.$generateArgHash_optionalFields((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[1], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[2]);
+    }
+
+    public static Object $generateArgHash_parentArgHashes$lambda302$(Object[] argumentArray) {
+        return common_utils.$generateArgHash_parentArgHashes((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[1]);
+    }
+
+    public static Object $getGraphqlPayload_operationName$lambda303$(Object[] argumentArray) {
+        return common_utils.$getGraphqlPayload_operationName((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2]);
+    }
+
+    public static Object $getGraphqlPayload_variables$lambda304$(Object[] argumentArray) {
+        return common_utils.$getGraphqlPayload_variables((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1]);
+    }
+
+    public static Object $appendScalarValues_errorValue$lambda305$(Object[] argumentArray) {
+        return common_utils.$appendScalarValues_errorValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1]);
+    }
+
+    public static Object $getInputObjectErrorValueInString_errorValue$lambda307$(Object[] argumentArray) {
+        return common_utils.$getInputObjectErrorValueInString_errorValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[1]);
+    }
 }

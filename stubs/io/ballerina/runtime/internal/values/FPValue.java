@@ -20,6 +20,15 @@ public class FPValue<T, R> implements BValue, RefValue {
         this.name = name;
     }
 
+    /** For a method reference taking the argument array, as the module passes one on a raw FPValue. */
+    public FPValue(Callable function, Type type, String name, boolean isConcurrent) {
+        this((Function<T, R>) (Function) function, type, name, isConcurrent);
+    }
+
+    /** A function over the argument array, the strand first. */
+    public interface Callable extends Function<Object[], Object> {
+    }
+
     public Function<T, R> getFunction() {
         return function;
     }

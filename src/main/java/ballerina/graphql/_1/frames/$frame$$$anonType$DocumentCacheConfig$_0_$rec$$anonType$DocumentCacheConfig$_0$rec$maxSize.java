@@ -1,0 +1,13 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$$$anonType$DocumentCacheConfig$_0_$rec$$anonType$DocumentCacheConfig$_0$rec$maxSize {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public long _0;
+
+    public $frame$$$anonType$DocumentCacheConfig$_0_$rec$$anonType$DocumentCacheConfig$_0$rec$maxSize() {
+    }
+}

@@ -1,0 +1,14 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public io.ballerina.runtime.internal.values.MapValue _0;
+    public io.ballerina.runtime.internal.values.FPValue _1;
+
+    public $frame$$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig() {
+    }
+}
