@@ -11,5 +11,5 @@ import io.ballerina.runtime.internal.types.BTypeReferenceType;
 public class $_typeref_type_constants {
     private static final Module MODULE = new Module("ballerina", "lang.value", "0", false);
 
-    public static Type $typeRefType$Cloneable = new BTypeReferenceType("Cloneable", MODULE, PredefinedTypes.TYPE_READONLY);
+    public static Type $typeRefType$Cloneable = new BTypeReferenceType("Cloneable", MODULE, ballerina.lang_0046value._0.$_init.$type$Cloneable);
 }

@@ -49,6 +49,7 @@ public class $_init {
     public static Type $type$ClientHttp1Settings;
     public static Type $type$ClientSecureSocket;
     public static Type $type$CompleteMessage;
+    public static Type $type$Context;
     public static Type $type$ConnectionAckMessage;
     public static Type $type$ConnectionInitMessage;
     public static Type $type$CookieConfig;
@@ -571,13 +572,46 @@ public class $_init {
     private $_init() {
     }
 
+    private static boolean initialized;
+
     /**
-     * The module's set-up: types, then constants. Returns null, or the error that stopped it.
+     * The module's start: types, then constants, then the init chain, which registers the record
+     * field defaults and default-parameter functions and ends in the module's init function. It
+     * runs once; a later call finds the module set up. Returns null, or the error that stopped it.
      */
-    public static Object $moduleInit(Strand strand) {
+    public static synchronized Object $moduleInit(Strand strand) {
+        if (initialized) {
+            return null;
+        }
         $types$init();
         $types$populate();
         $_constants.$constant_init();
+        Object result = $gen$_0046_0060init_0062(strand);
+        initialized = result == null;
+        return result;
+    }
+
+    /** Starts the module's listeners: the module declares none. */
+    public static Object $moduleStart(Strand strand) {
+        return $gen$_0046_0060start_0062(strand);
+    }
+
+    /** The module run as a program: its start, then nothing to execute. */
+    public static Object $moduleExecute(Strand strand) {
+        Object result = $moduleInit(strand);
+        return result != null ? result : $moduleStart(strand);
+    }
+
+    /** The module's init function: the chain of init steps of graphql$1. */
+    public static Object $gen$_0046_0060init_0062(Strand strand) {
+        return graphql$1.$gen$ballerina_0047graphql_00581_004613_00465_0046_0060init_00620(strand);
+    }
+
+    public static Object $gen$_0046_0060start_0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $gen$_0046_0060stop_0062(Strand strand) {
         return null;
     }
 
@@ -600,6 +634,7 @@ public class $_init {
         $type$ClientHttp1Settings = new BRecordType("ClientHttp1Settings", $_module_constants.$module0, false, false);
         $type$ClientSecureSocket = new BRecordType("ClientSecureSocket", $_module_constants.$module0, false, false);
         $type$CompleteMessage = new BRecordType("CompleteMessage", $_module_constants.$module0, false, false);
+        $type$Context = new BObjectType("Context", $_module_constants.$module0, 0);
         $type$ConnectionAckMessage = new BRecordType("ConnectionAckMessage", $_module_constants.$module0, false, false);
         $type$ConnectionInitMessage = new BRecordType("ConnectionInitMessage", $_module_constants.$module0, false, false);
         $type$CookieConfig = new BRecordType("CookieConfig", $_module_constants.$module0, false, false);

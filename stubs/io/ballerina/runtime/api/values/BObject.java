@@ -11,4 +11,9 @@ public interface BObject extends BRefValue {
     Object get(BString fieldName);
 
     void set(BString fieldName, Object value);
+
+    /** Keeps a native library's data on the object. */
+    void addNativeData(String key, Object data);
+
+    Object getNativeData(String key);
 }

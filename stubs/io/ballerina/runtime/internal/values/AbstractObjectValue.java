@@ -8,8 +8,12 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.ErrorUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class AbstractObjectValue implements BObject, RefValue {
     private final Type type;
+    private final Map<String, Object> nativeData = new HashMap<>();
 
     protected AbstractObjectValue(Type type) {
         this.type = type;
@@ -31,6 +35,16 @@ public abstract class AbstractObjectValue implements BObject, RefValue {
             throw ErrorUtils.createError("{ballerina/lang.object}InherentTypeViolation",
                     "cannot update 'readonly' field '" + fieldName + "' in object of type '" + type + "'");
         }
+    }
+
+    @Override
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    @Override
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     @Override

@@ -12,4 +12,12 @@ public interface ArrayValue extends BArray, RefValue {
     void append(Object value);
 
     Type getElementType();
+
+    default Object getRefValue(long index) {
+        return get(index);
+    }
+
+    default io.ballerina.runtime.api.values.BString getBString(long index) {
+        return (io.ballerina.runtime.api.values.BString) get(index);
+    }
 }

@@ -1,0 +1,15 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$Context_addErrors {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _1;
+    public io.ballerina.runtime.internal.values.ArrayValue _2;
+    public io.ballerina.runtime.api.values.BArray $_param_jobject_var0_$;
+
+    public $frame$Context_addErrors() {
+    }
+}

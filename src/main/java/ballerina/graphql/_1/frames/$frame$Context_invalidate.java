@@ -1,0 +1,18 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$Context_invalidate {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _1;
+    public io.ballerina.runtime.api.values.BString _2;
+    public Object _3;
+    public boolean _6;
+    public io.ballerina.runtime.api.values.BString _8;
+    public io.ballerina.runtime.api.values.BObject _10;
+
+    public $frame$Context_invalidate() {
+    }
+}

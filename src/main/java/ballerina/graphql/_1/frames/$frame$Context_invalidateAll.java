@@ -1,0 +1,16 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$Context_invalidateAll {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _1;
+    public Object _2;
+    public boolean _5;
+    public io.ballerina.runtime.api.values.BObject _7;
+
+    public $frame$Context_invalidateAll() {
+    }
+}

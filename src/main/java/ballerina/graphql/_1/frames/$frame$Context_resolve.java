@@ -1,0 +1,20 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$Context_resolve {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _1;
+    public io.ballerina.runtime.api.values.BObject _2;
+    public Object _3;
+    public boolean _6;
+    public io.ballerina.runtime.api.values.BObject _8;
+    public io.ballerina.runtime.api.values.BObject _10;
+    public boolean _12;
+    public io.ballerina.runtime.api.values.BObject _14;
+
+    public $frame$Context_resolve() {
+    }
+}

@@ -1,0 +1,14 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$Placeholder_getValue {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _1;
+    public Object $_ret_jobject_var_$;
+
+    public $frame$Placeholder_getValue() {
+    }
+}
