@@ -207,9 +207,11 @@ public final class TypeChecker {
                 }
                 return true;
             case TypeTags.OBJECT_TYPE_TAG:
+                // A named object type with no methods is a class: only its own objects belong to
+                // it. The anonymous object {} takes every object.
                 return source instanceof BObjectType object
                         && object.getMethodNames().containsAll(((BObjectType) target).getMethodNames())
-                        && !((BObjectType) target).getMethodNames().isEmpty();
+                        && (!((BObjectType) target).getMethodNames().isEmpty() || target.getName().isEmpty());
             default:
                 return source.getTag() == tag && (tag < TypeTags.ERROR_TAG || source.getClass() == target.getClass());
         }

@@ -50,6 +50,7 @@ public class $_init {
     public static Type $type$ClientSecureSocket;
     public static Type $type$CompleteMessage;
     public static Type $type$Context;
+    public static Type $type$Engine;
     public static Type $type$ConnectionAckMessage;
     public static Type $type$ConnectionInitMessage;
     public static Type $type$CookieConfig;
@@ -635,6 +636,7 @@ public class $_init {
         $type$ClientSecureSocket = new BRecordType("ClientSecureSocket", $_module_constants.$module0, false, false);
         $type$CompleteMessage = new BRecordType("CompleteMessage", $_module_constants.$module0, false, false);
         $type$Context = new BObjectType("Context", $_module_constants.$module0, 0);
+        $type$Engine = new BObjectType("Engine", $_module_constants.$module0, 0);
         $type$ConnectionAckMessage = new BRecordType("ConnectionAckMessage", $_module_constants.$module0, false, false);
         $type$ConnectionInitMessage = new BRecordType("ConnectionInitMessage", $_module_constants.$module0, false, false);
         $type$CookieConfig = new BRecordType("CookieConfig", $_module_constants.$module0, false, false);

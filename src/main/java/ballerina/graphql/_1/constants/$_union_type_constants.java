@@ -10,6 +10,7 @@ import ballerina.graphql._1.$_init;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 import java.util.Set;
@@ -117,6 +118,13 @@ public class $_union_type_constants {
     }
 
     public static void $populate_union_types() {
+        // The file information of an upload: one file or a list of them.
+        $unionType12.setMemberTypes($_init.$type$Upload, $_array_type_constants.$arrayType4);
+        // Engine?: the engine a context holds, if any.
+        $unionType13.setMemberTypes($_init.$type$Engine, PredefinedTypes.TYPE_NULL);
+        // What a context attribute holds: a value that can be cloned, or any object.
+        $unionType14.setMemberTypes(ballerina.lang_0046value._0.$_init.$type$Cloneable,
+                new BObjectType("", $_module_constants.$module0, 0));
         // A path element: a field name or a list index.
         $unionType20.setMemberTypes(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT);
         // The effective type of ListenerAuthConfig & readonly: each auth configuration, read-only.

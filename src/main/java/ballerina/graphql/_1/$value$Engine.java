@@ -1,0 +1,144 @@
+/*
+ * The Engine object, as far as a Context uses it: it resolves one field on its service, keeps the
+ * values of fields whose cache configuration is enabled under the field's path, and drops them on
+ * invalidation.
+ */
+package ballerina.graphql._1;
+
+import ballerina.cache._3.$value$Cache;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $value$Engine extends AbstractObjectValue implements BObject {
+    private static final BString ENABLED = StringUtils.fromString("enabled");
+    private static final BString MAX_AGE = StringUtils.fromString("maxAge");
+    private static final BString MAX_SIZE = StringUtils.fromString("maxSize");
+
+    BString schemaString;
+    Object maxQueryDepth;
+    BObject service;
+    ArrayValue interceptors;
+    boolean introspection;
+    boolean validation;
+    Object cacheConfig;
+    Object fieldCacheConfig;
+    Object documentCacheConfig;
+    $value$Cache cache;
+
+    public $value$Engine(Type type) {
+        super(type);
+    }
+
+    public Object $init$(Strand strand, BString schemaString, Object maxQueryDepth, BObject service,
+                         ArrayValue interceptors, boolean introspection, boolean validation, Object cacheConfig,
+                         Object fieldCacheConfig, Object documentCacheConfig) {
+        this.schemaString = schemaString;
+        this.maxQueryDepth = maxQueryDepth;
+        this.service = service;
+        this.interceptors = interceptors;
+        this.introspection = introspection;
+        this.validation = validation;
+        this.cacheConfig = cacheConfig;
+        this.fieldCacheConfig = fieldCacheConfig;
+        this.documentCacheConfig = documentCacheConfig;
+        return null;
+    }
+
+    /**
+     * The value of one field: the value the field carries where it has one, else what the
+     * service's resource method of the field's name gives for the field's arguments. Where a cache
+     * configuration is enabled, the value is kept under the field's path and served from there.
+     */
+    public Object resolve(Strand strand, BObject context, $value$Field field, boolean executePrefetchMethod) {
+        MapValue<BString, Object> config = (MapValue<BString, Object>) (field.cacheConfig != null ? field.cacheConfig
+                : fieldCacheConfig != null ? fieldCacheConfig : cacheConfig);
+        boolean cached = config != null && Boolean.TRUE.equals(config.get(ENABLED));
+        String key = cached ? pathKey(field.path) : null;
+        if (cached && cache != null && cache.hasKey(key)) {
+            return cache.get(key);
+        }
+        Object value = field.fieldValue;
+        if (value == null) {
+            BObject target = field.serviceObject != null ? (BObject) field.serviceObject : service;
+            ArrayValue arguments = (ArrayValue) field.fieldNode.call(strand, "getArguments");
+            Object[] args = new Object[arguments.size()];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = ((BObject) arguments.get(i)).call(strand, "getValue");
+            }
+            value = target.call(strand, "$get$" + field.getName(strand).getValue(), args);
+        }
+        if (cached && !(value instanceof BError)) {
+            if (cache == null) {
+                cache = new $value$Cache(TypeChecker.anyToInt(config.get(MAX_SIZE)),
+                        TypeChecker.anyToFloat(config.get(MAX_AGE)));
+            }
+            cache.put(key, value);
+        }
+        return value;
+    }
+
+    /** Drops what is cached under the path: the field at the path and the fields below it. */
+    public Object invalidate(Strand strand, BString path) {
+        if (cache != null) {
+            for (String key : cache.keys()) {
+                if (key.equals(path.getValue()) || key.startsWith(path.getValue() + ".")) {
+                    cache.invalidate(key);
+                }
+            }
+        }
+        return null;
+    }
+
+    public Object invalidateAll(Strand strand) {
+        if (cache != null) {
+            cache.invalidateAll();
+        }
+        return null;
+    }
+
+    private static String pathKey(ArrayValue path) {
+        StringBuilder key = new StringBuilder();
+        for (int i = 0; i < path.size(); i++) {
+            key.append(i > 0 ? "." : "").append(StringUtils.getStringValue(path.get(i)));
+        }
+        return key.toString();
+    }
+
+    @Override
+    public Object call(Strand strand, String name, Object... args) {
+        switch (name) {
+            case "$init$":
+            case "init":
+                return $init$(strand, (BString) args[0], args[1], (BObject) args[2], (ArrayValue) args[3],
+                        (Boolean) args[4], (Boolean) args[5], args[6], args[7], args[8]);
+            case "resolve":
+                return resolve(strand, (BObject) args[0], ($value$Field) args[1], (Boolean) args[2]);
+            case "invalidate":
+                return invalidate(strand, (BString) args[0]);
+            case "invalidateAll":
+                return invalidateAll(strand);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+    }
+}
