@@ -5,10 +5,32 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.creators.$_records;
+import ballerina.graphql._1.$value$DocumentNodeModifierVisitor;
+import ballerina.graphql._1.$value$NodeModifierContext;
+import ballerina.graphql._1.$value$RootFieldVisitor;
+import ballerina.graphql_0046parser._1.$value$ArgumentNode;
+import ballerina.graphql_0046parser._1.$value$DocumentNode;
+import ballerina.graphql_0046parser._1.$value$FieldNode;
+import ballerina.graphql_0046parser._1.$value$FragmentNode;
+import ballerina.graphql_0046parser._1.$value$OperationNode;
+import ballerina.graphql_0046parser._1.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+// $arrayType13, 14 and 15: the module's DirectiveNode[], SelectionNode[] and ArgumentNode[] list types.
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType13;
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType14;
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType15;
 
 public class Main {
     public static void main(String[] args) {
@@ -21,5 +43,80 @@ public class Main {
         fields.put(StringUtils.fromString("maxQueryDepth"), 5L);
         fields.put(StringUtils.fromString("introspection"), false);
         System.out.println("GraphqlServiceConfig by name: " + config);
+
+        documentVisitors(strand);
+    }
+
+    // query Q { a(id: 1) { ...F } b } with F on T { c }: the root field, then the document rebuilt
+    // with id: 2 for the argument and F on T { d } for the fragment.
+    static void documentVisitors(Strand strand) {
+        BObject id = argument(strand, "id", 1L);
+        BObject spread = fragment(strand, "F", field(strand, "c", list($arrayType15)));
+        $value$OperationNode operation =
+                new $value$OperationNode(ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
+        operation.$init$(strand, StringUtils.fromString("Q"), StringUtils.fromString("query"), location(),
+                new MapValueImpl<>(new BMapType($_typeref_type_constants.$typeRefType$Node)),
+                list($arrayType14, field(strand, "a", list($arrayType15, id), spread),
+                        field(strand, "b", list($arrayType15))),
+                list($arrayType13));
+        MapValueImpl<BString, Object> operations = new MapValueImpl<>(new BMapType(operation.getType()));
+        operations.put(StringUtils.fromString("Q"), operation);
+        $value$DocumentNode document =
+                new $value$DocumentNode(ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
+        document.$init$(strand, operations, new MapValueImpl<>(new BMapType(spread.getType())));
+
+        $value$RootFieldVisitor rootFieldVisitor = new $value$RootFieldVisitor($_init.$type$RootFieldVisitor);
+        rootFieldVisitor.$init$(strand, operation);
+        BObject rootField = (BObject) rootFieldVisitor.getRootFieldNode(strand);
+        System.out.println("root field: " + rootField.call(strand, "getName"));
+
+        $value$NodeModifierContext context = new $value$NodeModifierContext($_init.$type$NodeModifierContext);
+        context.$init$(strand);
+        context.addModifiedArgumentNode(strand, id, argument(strand, "id", 2L));
+        context.addModifiedFragmentNode(strand, spread, fragment(strand, "F", field(strand, "d", list($arrayType15))));
+        $value$DocumentNodeModifierVisitor modifier =
+                new $value$DocumentNodeModifierVisitor($_init.$type$DocumentNodeModifierVisitor);
+        modifier.$init$(strand, context);
+        document.accept(strand, modifier, null);
+        System.out.println("document: " + document + "\nrebuilt:  " + modifier.getDocumentNode(strand));
+    }
+
+    static ArrayValue list(BArrayType type, Object... items) {
+        ListInitialValueEntry[] entries = new ListInitialValueEntry[items.length];
+        for (int i = 0; i < items.length; i++) {
+            entries[i] = new ListInitialValueEntry.ExpressionEntry(items[i]);
+        }
+        return new ArrayValueImpl(type, entries);
+    }
+
+    // Every node of the example is on line 1, column 1.
+    static MapValue location() {
+        MapValueImpl<BString, Object> location = new MapValueImpl<>($_typeref_type_constants.$typeRefType$Location);
+        location.put(StringUtils.fromString("line"), 1L);
+        location.put(StringUtils.fromString("column"), 1L);
+        location.freezeDirect();
+        return location;
+    }
+
+    static BObject field(Strand strand, String name, ArrayValue arguments, BObject... selections) {
+        $value$FieldNode field = new $value$FieldNode(ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
+        field.$init$(strand, StringUtils.fromString(name), null, location(), arguments,
+                list($arrayType14, (Object[]) selections), list($arrayType13));
+        return field;
+    }
+
+    static BObject argument(Strand strand, String name, Object value) {
+        $value$ArgumentNode argument =
+                new $value$ArgumentNode(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
+        argument.$init$(strand, StringUtils.fromString(name), location(), value);
+        return argument;
+    }
+
+    static BObject fragment(Strand strand, String name, BObject... selections) {
+        $value$FragmentNode fragment =
+                new $value$FragmentNode(ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
+        fragment.$init$(strand, StringUtils.fromString(name), location(), StringUtils.fromString("T"),
+                list($arrayType14, (Object[]) selections), list($arrayType13));
+        return fragment;
     }
 }

@@ -141,6 +141,10 @@ public class $_init {
     public static Type $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_;
     public static Type $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
     public static Type $type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_;
+    // Object types of the document visitors and of the node modifier context.
+    public static Type $type$RootFieldVisitor;
+    public static Type $type$DocumentNodeModifierVisitor;
+    public static Type $type$NodeModifierContext;
 
     public static TypedescValue $typedesce$CacheConfig;
     public static TypedescValue $typedesce$ClientHttp1Settings;
@@ -692,6 +696,15 @@ public class $_init {
         $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:RefreshConfig & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_ = new BRecordType("(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_ = new BRecordType("(ballerina/oauth2:2:SecureSocket & readonly)", $_module_constants.$module0, false, true);
+        $type$RootFieldVisitor = new BObjectType("RootFieldVisitor", $_module_constants.$module0, 0)
+                .setMethods("visitDocument", "visitOperation", "visitField", "visitArgument", "visitFragment",
+                        "visitDirective", "visitVariable", "getRootFieldNode");
+        $type$DocumentNodeModifierVisitor = new BObjectType("DocumentNodeModifierVisitor", $_module_constants.$module0, 0)
+                .setMethods("visitDocument", "visitOperation", "visitField", "visitArgument", "visitFragment",
+                        "visitDirective", "visitVariable", "getDocumentNode");
+        $type$NodeModifierContext = new BObjectType("NodeModifierContext", $_module_constants.$module0, 0)
+                .setMethods("addModifiedArgumentNode", "addModifiedFragmentNode", "getModifiedArgumentNode",
+                        "getModifiedFragmentNode");
         $typedesce$CacheConfig = new TypedescValueImpl($type$CacheConfig);
         $typedesce$ClientHttp1Settings = new TypedescValueImpl($type$ClientHttp1Settings);
         $typedesce$Data = new TypedescValueImpl($type$Data);

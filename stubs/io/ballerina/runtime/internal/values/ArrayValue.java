@@ -12,4 +12,9 @@ public interface ArrayValue extends BArray, RefValue {
     void append(Object value);
 
     Type getElementType();
+
+    /** The member at the index, as the generated code reads a list of reference values. */
+    default Object getRefValue(long index) {
+        return get(index);
+    }
 }

@@ -17,6 +17,8 @@ public class $_typeref_type_constants {
             new BRecordType("Location", $_init.$module, true, true)
                     .addField("line", PredefinedTypes.TYPE_INT, false)
                     .addField("column", PredefinedTypes.TYPE_INT, false));
+    public static Type $typeRefType$Node = new BTypeReferenceType("Node", $_init.$module,
+            new BObjectType("Node", $_init.$module, 0).setMethods("accept"));
     public static Type $typeRefType$SelectionNode = new BTypeReferenceType("SelectionNode", $_init.$module,
             new BObjectType("SelectionNode", $_init.$module, 0).setMethods("accept", "getLocation"));
     public static Type $typeRefType$SelectionParentNode = new BTypeReferenceType("SelectionParentNode", $_init.$module,

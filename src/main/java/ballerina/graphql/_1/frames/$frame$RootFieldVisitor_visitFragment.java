@@ -1,0 +1,19 @@
+package ballerina.graphql._1.frames;
+
+/** The saved locals and state of one resumable method, as it pushes them when it yields. */
+public class $frame$RootFieldVisitor_visitFragment {
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _1;
+    public Object _2;
+    public Object _3;
+    public io.ballerina.runtime.api.values.BObject _4;
+    public Object _6;
+    public io.ballerina.runtime.internal.values.ArrayValue _11;
+    public io.ballerina.runtime.api.values.BObject _13;
+
+    public $frame$RootFieldVisitor_visitFragment() {
+    }
+}
