@@ -6,6 +6,10 @@ package example;
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.creators.$_records;
 import ballerina.graphql._1.$value$DocumentNodeModifierVisitor;
+import ballerina.graphql._1.$value$Engine;
+import ballerina.graphql._1.$value$Field;
+import ballerina.graphql._1.$value$Placeholder;
+import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.$value$NodeModifierContext;
 import ballerina.graphql._1.$value$RootFieldVisitor;
 import ballerina.graphql_0046parser._1.$value$ArgumentNode;
@@ -25,10 +29,15 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.HashMap;
+import java.util.Map;
 
 // $arrayType13, 14 and 15: the module's DirectiveNode[], SelectionNode[] and ArgumentNode[] list types.
 import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType13;
@@ -57,6 +66,100 @@ public class Main {
                 + contextInit.getFunction().apply(new Object[]{strand, null, null}));
 
         documentVisitors(strand);
+        contextJobs(strand);
+    }
+
+    // A request context: an attribute, a field resolved through an engine with a cache, and a
+    // placeholder resolved after its data loader has loaded.
+    static void contextJobs(Strand strand) {
+        BObject context = (BObject) ballerina.graphql._1.context.initDefaultContext(strand, null, null);
+        BString user = StringUtils.fromString("user");
+        context.call(strand, "set", user, StringUtils.fromString("alice"));
+        System.out.println("attribute: " + context.call(strand, "get", user) + ", removed: "
+                + context.call(strand, "remove", user) + ", then: " + context.call(strand, "get", user));
+
+        Library library = new Library();
+        $value$Engine engine = new $value$Engine($_init.$type$Engine);
+        MapValueImpl<BString, Object> cache = new MapValueImpl<>();
+        cache.put(StringUtils.fromString("enabled"), true);
+        cache.put(StringUtils.fromString("maxAge"), 60L);
+        cache.put(StringUtils.fromString("maxSize"), 10L);
+        engine.$init$(strand, StringUtils.fromString(""), null, library, null, true, true, cache, null, null);
+        context.call(strand, "setEngine", engine);
+        $value$Field book = libraryField(strand, "book");
+        System.out.println("book 1: " + context.call(strand, "resolve", book));
+        library.titles.put(1L, "Dune Messiah");
+        System.out.println("after a change, cached: " + context.call(strand, "resolve", book));
+        context.call(strand, "invalidate", StringUtils.fromString("book"));
+        System.out.println("after invalidate: " + context.call(strand, "resolve", book));
+
+        context.call(strand, "registerDataLoader", StringUtils.fromString("authors"), library.authors);
+        $value$Placeholder placeholder = new $value$Placeholder($_init.$type$Placeholder);
+        placeholder.$init$(strand, libraryField(strand, "author"));
+        context.call(strand, "addUnresolvedPlaceholder", StringUtils.fromString("p1"), placeholder);
+        context.call(strand, "resolvePlaceholders");
+        System.out.println("placeholder p1: " + context.call(strand, "getPlaceholderValue", StringUtils.fromString("p1")));
+    }
+
+    // The field `name(id: 1)` at path [name] of a query on the library.
+    static $value$Field libraryField(Strand strand, String name) {
+        $value$Field field = new $value$Field($_init.$type$Field);
+        field.$init$(strand, field(strand, name, list($arrayType15, argument(strand, "id", 1L))), null, null, null,
+                list($_array_type_constants.$arrayType21, StringUtils.fromString(name)), null,
+                list($_array_type_constants.$arrayType2), null, null, list($_array_type_constants.$arrayType2), false);
+        return field;
+    }
+
+    // The service: book titles by id, and authors as its data loader has loaded them.
+    static class Library extends AbstractObjectValue {
+        final Map<Long, String> titles = new HashMap<>(Map.of(1L, "Dune"));
+        final AuthorLoader authors = new AuthorLoader();
+
+        Library() {
+            super(new BObjectType("Library", null, 0));
+        }
+
+        @Override
+        public Object call(Strand strand, String name, Object... args) {
+            return StringUtils.fromString(name.equals("$get$book") ? titles.get(args[0]) : authors.loaded.get(args[0]));
+        }
+
+        @Override
+        public Object get(BString field) {
+            return null;
+        }
+
+        @Override
+        public void set(BString field, Object value) {
+        }
+    }
+
+    // A data loader that loads all authors in one batch when dispatched.
+    static class AuthorLoader extends AbstractObjectValue {
+        final Map<Long, String> loaded = new HashMap<>();
+
+        AuthorLoader() {
+            super(new BObjectType("AuthorLoader", null, 0).setMethods("dispatch", "clearAll"));
+        }
+
+        @Override
+        public Object call(Strand strand, String name, Object... args) {
+            if (name.equals("dispatch")) {
+                loaded.put(1L, "Frank Herbert");
+            } else {
+                loaded.clear();
+            }
+            return null;
+        }
+
+        @Override
+        public Object get(BString field) {
+            return null;
+        }
+
+        @Override
+        public void set(BString field, Object value) {
+        }
     }
 
     // query Q { a(id: 1) { ...F } b } with F on T { c }: the root field, then the document rebuilt

@@ -5,11 +5,10 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BValue;
 
 import java.math.BigDecimal;
 
-public class DecimalValue implements BValue {
+public class DecimalValue implements SimpleValue {
     private final BigDecimal value;
 
     public DecimalValue(String value) {

@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.types.BTypedescType;
 
 import java.lang.reflect.InvocationTargetException;
@@ -54,7 +55,7 @@ public class TypedescValueImpl implements TypedescValue {
         if (type instanceof BIntersectionType intersection) {
             type = TypeChecker.getReferredType(intersection.getEffectiveType());
         }
-        if (type instanceof BArrayType) {
+        if (type instanceof BArrayType || type instanceof BTupleType) {
             BListInitialValueEntry[] entries = new BListInitialValueEntry[initialValues.length];
             System.arraycopy(initialValues, 0, entries, 0, initialValues.length);
             return new ArrayValueImpl(describingType, entries);

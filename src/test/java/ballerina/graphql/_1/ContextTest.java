@@ -1,0 +1,190 @@
+package ballerina.graphql._1;
+
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql_0046parser._1.$value$ArgumentNode;
+import ballerina.graphql_0046parser._1.$value$FieldNode;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class ContextTest {
+    private static final Strand STRAND = new Strand();
+
+    @BeforeAll
+    static void start() {
+        assertNull($_init.$moduleInit(STRAND));
+    }
+
+    private static BString s(String value) {
+        return StringUtils.fromString(value);
+    }
+
+    private static BObject newContext() {
+        return (BObject) context.initDefaultContext(STRAND, null, null);
+    }
+
+    private static ArrayValue list(io.ballerina.runtime.internal.types.BArrayType type, Object... items) {
+        ListInitialValueEntry[] entries = new ListInitialValueEntry[items.length];
+        for (int i = 0; i < items.length; i++) {
+            entries[i] = new ListInitialValueEntry.ExpressionEntry(items[i]);
+        }
+        return new ArrayValueImpl(type, entries);
+    }
+
+    /** The field `name(n)` at path [name]. */
+    private static $value$Field field(String name, long n) {
+        MapValueImpl<BString, Object> location = new MapValueImpl<>();
+        $value$ArgumentNode argument = new $value$ArgumentNode(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
+        argument.$init$(STRAND, s("n"), location, n);
+        $value$FieldNode node = new $value$FieldNode(ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
+        node.$init$(STRAND, s(name), null, location, list($_array_type_constants.$arrayType15, argument),
+                list($_array_type_constants.$arrayType14), list($_array_type_constants.$arrayType13));
+        $value$Field field = new $value$Field($_init.$type$Field);
+        field.$init$(STRAND, node, null, null, null, list($_array_type_constants.$arrayType21, s(name)), null,
+                list($_array_type_constants.$arrayType2), null, null, list($_array_type_constants.$arrayType2), false);
+        return field;
+    }
+
+    /** A service whose `square` resolver squares its argument, plus an offset the test changes. */
+    static class Squares extends AbstractObjectValue {
+        long offset;
+        final List<String> dispatched = new ArrayList<>();
+        final Map<Long, Long> loaded = new HashMap<>();
+
+        Squares() {
+            super(new BObjectType("Squares", null, 0).setMethods("dispatch", "clearAll"));
+        }
+
+        @Override
+        public Object call(Strand strand, String name, Object... args) {
+            switch (name) {
+                case "$get$square":
+                    return (Long) args[0] * (Long) args[0] + offset;
+                case "$get$loaded":
+                    return loaded.get((Long) args[0]);
+                case "dispatch":
+                    dispatched.add("dispatch");
+                    loaded.put(3L, 30L);
+                    return null;
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public Object get(BString fieldName) {
+            return null;
+        }
+
+        @Override
+        public void set(BString fieldName, Object value) {
+        }
+    }
+
+    private static $value$Engine engine(Squares service, boolean cached) {
+        MapValueImpl<BString, Object> cache = new MapValueImpl<>();
+        cache.put(s("enabled"), cached);
+        cache.put(s("maxAge"), 60L);
+        cache.put(s("maxSize"), 10L);
+        $value$Engine engine = new $value$Engine($_init.$type$Engine);
+        engine.$init$(STRAND, s(""), null, service, null, true, true, cache, null, null);
+        return engine;
+    }
+
+    @Test
+    void attributesAreStoredAsClonesAndAMissingKeyIsAnErrorNamingIt() {
+        BObject context = newContext();
+        MapValueImpl<BString, Object> user = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        user.put(s("name"), s("alice"));
+        context.call(STRAND, "set", s("user"), user);
+        user.put(s("name"), s("bob"));
+        MapValue<?, ?> stored = (MapValue<?, ?>) context.call(STRAND, "get", s("user"));
+        assertEquals(s("alice"), stored.get(s("name")));
+        assertNotSame(stored, context.call(STRAND, "get", s("user")));
+
+        assertEquals(s("alice"), ((MapValue<?, ?>) context.call(STRAND, "remove", s("user"))).get(s("name")));
+        BError missing = (BError) context.call(STRAND, "get", s("user"));
+        assertEquals("Attribute with the key \"user\" not found in the context", missing.getMessage());
+        assertInstanceOf(BError.class, context.call(STRAND, "remove", s("user")));
+    }
+
+    @Test
+    void errorsAddedAreReturnedUntilReset() {
+        BObject context = newContext();
+        MapValueImpl<BString, Object> first = new MapValueImpl<>($_init.$type$ErrorDetail);
+        first.put(s("message"), s("first"));
+        MapValueImpl<BString, Object> second = new MapValueImpl<>($_init.$type$ErrorDetail);
+        second.put(s("message"), s("second"));
+        context.call(STRAND, "addError", first);
+        context.call(STRAND, "addErrors", list($_array_type_constants.$arrayType3, second));
+        ArrayValue errors = (ArrayValue) context.call(STRAND, "getErrors");
+        assertEquals(2, errors.size());
+        assertEquals(s("second"), ((MapValue<?, ?>) errors.get(1)).get(s("message")));
+        context.call(STRAND, "resetErrors");
+        assertEquals(0, ((ArrayValue) context.call(STRAND, "getErrors")).size());
+    }
+
+    @Test
+    void resolveServesTheCachedValueUntilInvalidated() {
+        BObject context = newContext();
+        assertNull(context.call(STRAND, "resolve", field("square", 4)));
+
+        Squares service = new Squares();
+        context.call(STRAND, "setEngine", engine(service, true));
+        $value$Field square = field("square", 4);
+        assertEquals(16L, context.call(STRAND, "resolve", square));
+        service.offset = 1;
+        assertEquals(16L, context.call(STRAND, "resolve", square));
+        context.call(STRAND, "invalidate", s("square"));
+        assertEquals(17L, context.call(STRAND, "resolve", square));
+        service.offset = 2;
+        context.call(STRAND, "invalidateAll");
+        assertEquals(18L, context.call(STRAND, "resolve", square));
+
+        context.call(STRAND, "setEngine", engine(service, false));
+        service.offset = 3;
+        assertEquals(19L, context.call(STRAND, "resolve", square));
+    }
+
+    @Test
+    void resolvingPlaceholdersDispatchesTheLoadersThenSetsEachValue() {
+        BObject context = newContext();
+        Squares service = new Squares();
+        context.call(STRAND, "setEngine", engine(service, false));
+        context.call(STRAND, "registerDataLoader", s("squares"), service);
+        assertEquals(service, context.call(STRAND, "getDataLoader", s("squares")));
+
+        $value$Placeholder placeholder = new $value$Placeholder($_init.$type$Placeholder);
+        placeholder.$init$(STRAND, field("loaded", 3));
+        context.call(STRAND, "addUnresolvedPlaceholder", s("p"), placeholder);
+        assertEquals(1L, context.call(STRAND, "getUnresolvedPlaceholderCount"));
+        context.call(STRAND, "resolvePlaceholders");
+        assertEquals(List.of("dispatch"), service.dispatched);
+        assertEquals(30L, context.call(STRAND, "getPlaceholderValue", s("p")));
+        assertEquals(0L, context.call(STRAND, "getUnresolvedPlaceholderCount"));
+    }
+}
