@@ -1,6 +1,6 @@
 /*
  * Stand-in for the http module's by-name entry: it answers the names of that module's record-field
- * default functions that the GraphQL module calls with the defaults of those fields.
+ * and parameter default functions that the GraphQL module calls with the defaults they give.
  */
 package ballerina.http._2.creators;
 
@@ -184,6 +184,12 @@ public class $_function_calls {
                 return StringUtils.fromString("");
             case "$ProxyConfig_$rec$ProxyConfig$rec$userName":
                 return StringUtils.fromString("");
+            // The defaults of Request.setPayload's contentType and Client.post's mediaType: none,
+            // so the payload's own content type is sent.
+            case "$Request_Request_setPayload_contentType":
+                return null;
+            case "$Client_Client_post_mediaType":
+                return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such function: " + name));
         }

@@ -19,7 +19,9 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLockStore;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -45,6 +47,7 @@ public class $_init {
     public static Type $type$BearerTokenConfig;
     public static Type $type$CacheConfig;
     public static Type $type$CircuitBreakerConfig;
+    public static Type $type$Client;
     public static Type $type$ClientConfiguration;
     public static Type $type$ClientHttp1Settings;
     public static Type $type$ClientSecureSocket;
@@ -591,11 +594,12 @@ public class $_init {
         $type$$anonType$_25 = new BRecordType("record {| json data?; ballerina/graphql:1.13.5:ErrorDetail[] errors; map<json>? extensions?; |}", $_module_constants.$module0, true, false);
         $type$$anonType$_32 = new BRecordType("record {| |} & readonly", $_module_constants.$module0, true, true);
         $type$$anonType$_33 = new BRecordType("record {| any value; |}", $_module_constants.$module0, true, false);
-        $type$$anonType$executeWithType$_0 = new BRecordType("record {| anydata...; |}", $_module_constants.$module0, true, false);
+        $type$$anonType$executeWithType$_0 = new BRecordType("record {| anydata...; |}", $_module_constants.$module0, false, false);
         $type$$anonType$payload$SubscribeMessage$_0 = new BRecordType("record {| string? operationName?; string query; map<json>? variables?; map<json>? extensions?; |}", $_module_constants.$module0, true, false);
         $type$BearerTokenConfig = new BRecordType("BearerTokenConfig", $_module_constants.$module0, false, false);
         $type$CacheConfig = new BRecordType("CacheConfig", $_module_constants.$module0, false, false);
         $type$CircuitBreakerConfig = new BRecordType("CircuitBreakerConfig", $_module_constants.$module0, false, false);
+        $type$Client = new BObjectType("Client", $_module_constants.$module0, 0).setMethods("execute", "executeWithType");
         $type$ClientConfiguration = new BRecordType("ClientConfiguration", $_module_constants.$module0, false, false);
         $type$ClientHttp1Settings = new BRecordType("ClientHttp1Settings", $_module_constants.$module0, false, false);
         $type$ClientSecureSocket = new BRecordType("ClientSecureSocket", $_module_constants.$module0, false, false);
@@ -747,5 +751,34 @@ public class $_init {
                 .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
                 .addField("path", PredefinedTypes.TYPE_STRING, false)
                 .addField("printUrl", PredefinedTypes.TYPE_BOOLEAN, false);
+        // The client's records: a GraphQL error and its location, the replies a client binds to, and
+        // the details of its errors. An open record takes other anydata fields.
+        Type jsonMapOrNil = new BUnionType(new BMapType(PredefinedTypes.TYPE_JSON), PredefinedTypes.TYPE_NULL);
+        ((BRecordType) $type$Location)
+                .addField("line", PredefinedTypes.TYPE_INT, false)
+                .addField("column", PredefinedTypes.TYPE_INT, false);
+        ((BRecordType) $type$Location).setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        ((BRecordType) $type$ErrorDetail)
+                .addField("message", PredefinedTypes.TYPE_STRING, false)
+                .addField("locations", new BArrayType($_typeref_type_constants.$typeRefType$Location), true)
+                .addField("path", new BArrayType($_union_type_constants.$unionType20), true);
+        ((BRecordType) $type$ErrorDetail).setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        ((BRecordType) $type$GenericResponse)
+                .addField("extensions", jsonMapOrNil, true)
+                .addField("data", jsonMapOrNil, true);
+        ((BRecordType) $type$GenericResponse).setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        ((BRecordType) $type$GenericResponseWithErrors)
+                .addField("extensions", jsonMapOrNil, true)
+                .addField("data", jsonMapOrNil, true)
+                .addField("errors", $_array_type_constants.$arrayType3, true);
+        ((BRecordType) $type$GenericResponseWithErrors).setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        ((BRecordType) $type$$anonType$executeWithType$_0).setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        ((BRecordType) $type$$anonType$_23).addField("body", PredefinedTypes.TYPE_ANYDATA, false);
+        ((BRecordType) $type$$anonType$_24)
+                .addField("errors", new BUnionType($_array_type_constants.$arrayType3, PredefinedTypes.TYPE_NULL), false);
+        ((BRecordType) $type$$anonType$_25)
+                .addField("data", PredefinedTypes.TYPE_JSON, true)
+                .addField("errors", $_array_type_constants.$arrayType3, false)
+                .addField("extensions", jsonMapOrNil, true);
     }
 }

@@ -9,14 +9,14 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 
-public class ErrorValue extends RuntimeException implements BError {
+public class ErrorValue extends BError {
     private final Type type;
     private final BString message;
     private final ErrorValue cause;
     private final Object details;
 
     public ErrorValue(Type type, BString message, BError cause, Object details) {
-        super(message == null ? null : message.getValue(), null, false, true);
+        super(message == null ? null : message.getValue());
         this.type = type;
         this.message = message;
         this.cause = (ErrorValue) cause;

@@ -88,6 +88,10 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         for (BMapInitialValueEntry entry : initialValues) {
             if (entry instanceof MappingInitialValueEntry.KeyValueEntry keyValue) {
                 putValue((K) keyValue.key, (V) keyValue.value);
+            } else if (entry instanceof MappingInitialValueEntry.SpreadFieldEntry spread) {
+                for (java.util.Map.Entry<?, ?> field : ((java.util.Map<?, ?>) spread.value).entrySet()) {
+                    putValue((K) field.getKey(), (V) field.getValue());
+                }
             }
         }
     }

@@ -16,4 +16,13 @@ public abstract class MappingInitialValueEntry implements BMapInitialValueEntry 
             this.value = value;
         }
     }
+
+    /** A spread field {...m}: every field of the mapping m. */
+    public static class SpreadFieldEntry extends MappingInitialValueEntry {
+        public final Object value;
+
+        public SpreadFieldEntry(Object value) {
+            this.value = value;
+        }
+    }
 }

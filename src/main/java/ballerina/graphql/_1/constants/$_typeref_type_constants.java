@@ -16,15 +16,20 @@ import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $_typeref_type_constants {
+    public static Type $typeRefType$ClientError;
     public static Type $typeRefType$ContextInit;
     public static Type $typeRefType$Error;
     public static Type $typeRefType$ErrorDetail;
     public static Type $typeRefType$Graphiql;
+    public static Type $typeRefType$HttpError;
     public static Type $typeRefType$Interceptor;
     public static Type $typeRefType$ListenerAuthConfig;
     public static Type $typeRefType$ListenerAuthHandler;
     public static Type $typeRefType$Location;
+    public static Type $typeRefType$PayloadBindingError;
+    public static Type $typeRefType$RequestError;
     public static Type $typeRefType$Scalar;
+    public static Type $typeRefType$ServerError;
     public static Type $typeRefType$Upload;
     public static Type $typeRefType$ValidatorVisitor;
     public static Type $typeRefType$__Directive;
@@ -37,15 +42,20 @@ public class $_typeref_type_constants {
     }
 
     public static void $typeref_type_init() {
+        $typeRefType$ClientError = ref("ClientError");
         $typeRefType$ContextInit = ref("ContextInit");
         $typeRefType$Error = ref("Error");
         $typeRefType$ErrorDetail = ref("ErrorDetail");
         $typeRefType$Graphiql = ref("Graphiql");
+        $typeRefType$HttpError = ref("HttpError");
         $typeRefType$Interceptor = ref("Interceptor");
         $typeRefType$ListenerAuthConfig = ref("ListenerAuthConfig");
         $typeRefType$ListenerAuthHandler = ref("ListenerAuthHandler");
         $typeRefType$Location = ref("Location");
+        $typeRefType$PayloadBindingError = ref("PayloadBindingError");
+        $typeRefType$RequestError = ref("RequestError");
         $typeRefType$Scalar = ref("Scalar");
+        $typeRefType$ServerError = ref("ServerError");
         $typeRefType$Upload = ref("Upload");
         $typeRefType$ValidatorVisitor = ref("ValidatorVisitor");
         $typeRefType$__Directive = ref("__Directive");
@@ -65,6 +75,20 @@ public class $_typeref_type_constants {
                 PredefinedTypes.TYPE_ANY, 0, "ContextInit"));
         set($typeRefType$Error, new BErrorType("Error", $_module_constants.$module0, null));
         set($typeRefType$ErrorDetail, $_init.$type$ErrorDetail);
+        // The client's errors, all within Error: ClientError, and within it a failed request
+        // (RequestError, and within that HttpError for an HTTP failure), an error reply of the server
+        // (ServerError) and a reply that does not fit the asked type (PayloadBindingError).
+        BErrorType error = (BErrorType) ((BTypeReferenceType) $typeRefType$Error).getReferredType();
+        BErrorType clientError = new BErrorType("ClientError", $_module_constants.$module0, null).within(error);
+        BErrorType requestError = new BErrorType("RequestError", $_module_constants.$module0, null).within(clientError);
+        set($typeRefType$ClientError, clientError);
+        set($typeRefType$RequestError, requestError);
+        set($typeRefType$HttpError, new BErrorType("HttpError", $_module_constants.$module0, $_init.$type$$anonType$_23)
+                .within(requestError));
+        set($typeRefType$ServerError, new BErrorType("ServerError", $_module_constants.$module0, $_init.$type$$anonType$_25)
+                .within(clientError));
+        set($typeRefType$PayloadBindingError, new BErrorType("PayloadBindingError", $_module_constants.$module0,
+                $_init.$type$$anonType$_24).within(clientError));
         set($typeRefType$Graphiql, $_init.$type$Graphiql);
         set($typeRefType$Interceptor, new BObjectType("Interceptor", $_module_constants.$module0, 0).setMethods("execute"));
         set($typeRefType$ListenerAuthConfig, new BUnionType($_init.$type$FileUserStoreConfigWithScopes,

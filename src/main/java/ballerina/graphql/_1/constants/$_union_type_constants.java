@@ -9,7 +9,9 @@ import ballerina.graphql._1.$_init;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 import java.util.Set;
@@ -117,6 +119,27 @@ public class $_union_type_constants {
     }
 
     public static void $populate_union_types() {
+        // The client's target types: what executeWithType (1) and execute (10) bind a reply to, and
+        // the same as their binding results (8, 11); with the client's errors, what they return (0, 9).
+        Type jsonMap = new BMapType(PredefinedTypes.TYPE_JSON);
+        $unionType1.setMemberTypes($_init.$type$GenericResponse, $_init.$type$$anonType$executeWithType$_0, jsonMap,
+                PredefinedTypes.TYPE_JSON);
+        $unionType8.setMemberTypes($_init.$type$GenericResponse, $_init.$type$$anonType$executeWithType$_0, jsonMap,
+                PredefinedTypes.TYPE_JSON);
+        $unionType0.setMemberTypes($_init.$type$GenericResponse, $_init.$type$$anonType$executeWithType$_0, jsonMap,
+                PredefinedTypes.TYPE_JSON, $_typeref_type_constants.$typeRefType$ClientError);
+        $unionType10.setMemberTypes($_init.$type$GenericResponseWithErrors, $_init.$type$$anonType$executeWithType$_0,
+                jsonMap, PredefinedTypes.TYPE_JSON);
+        $unionType11.setMemberTypes($_init.$type$GenericResponseWithErrors, $_init.$type$$anonType$executeWithType$_0,
+                jsonMap, PredefinedTypes.TYPE_JSON);
+        $unionType9.setMemberTypes($_init.$type$GenericResponseWithErrors, $_init.$type$$anonType$executeWithType$_0,
+                jsonMap, PredefinedTypes.TYPE_JSON, $_typeref_type_constants.$typeRefType$ClientError);
+        // The http Request's payload (a data value) and string?, as a content type or an operation name.
+        $unionType2.setMemberTypes(PredefinedTypes.TYPE_ANYDATA);
+        $unionType5.setMemberTypes(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);
+        // Request headers: map<string|string[]>?.
+        $unionType6.setMemberTypes(new BMapType(new BUnionType(PredefinedTypes.TYPE_STRING,
+                new BArrayType(PredefinedTypes.TYPE_STRING))), PredefinedTypes.TYPE_NULL);
         // A path element: a field name or a list index.
         $unionType20.setMemberTypes(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT);
         // The effective type of ListenerAuthConfig & readonly: each auth configuration, read-only.
