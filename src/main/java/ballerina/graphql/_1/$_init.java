@@ -86,9 +86,11 @@ public class $_init {
     public static Type $type$OutputObject;
     public static Type $type$ParseResult;
     public static Type $type$PingMessage;
+    public static Type $type$PingMessageJob;
     public static Type $type$Placeholder;
     public static Type $type$PlaceholderNode;
     public static Type $type$PongMessage;
+    public static Type $type$PongMessageHandlerJob;
     public static Type $type$PoolConfiguration;
     public static Type $type$ProxyConfig;
     public static Type $type$RequestLimitConfigs;
@@ -637,9 +639,13 @@ public class $_init {
         $type$OutputObject = new BRecordType("OutputObject", $_module_constants.$module0, false, false);
         $type$ParseResult = new BRecordType("ParseResult", $_module_constants.$module0, false, false);
         $type$PingMessage = new BRecordType("PingMessage", $_module_constants.$module0, false, false);
+        $type$PingMessageJob = new BObjectType("PingMessageJob", $_module_constants.$module0, 0)
+                .setMethods("execute", "schedule", "unschedule");
         $type$Placeholder = new BObjectType("Placeholder", $_module_constants.$module0, 0);
         $type$PlaceholderNode = new BRecordType("PlaceholderNode", $_module_constants.$module0, false, false);
         $type$PongMessage = new BRecordType("PongMessage", $_module_constants.$module0, false, false);
+        $type$PongMessageHandlerJob = new BObjectType("PongMessageHandlerJob", $_module_constants.$module0, 0)
+                .setMethods("execute", "schedule", "unschedule", "setPongMessageReceived");
         $type$PoolConfiguration = new BRecordType("PoolConfiguration", $_module_constants.$module0, false, false);
         $type$ProxyConfig = new BRecordType("ProxyConfig", $_module_constants.$module0, false, false);
         $type$RequestLimitConfigs = new BRecordType("RequestLimitConfigs", $_module_constants.$module0, false, false);
@@ -743,6 +749,9 @@ public class $_init {
                 .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
                 .addField("maxAge", PredefinedTypes.TYPE_DECIMAL, false)
                 .addField("maxSize", PredefinedTypes.TYPE_INT, false);
+        ((BRecordType) $type$$anonType$SubscriptionError$_0).addField("code", PredefinedTypes.TYPE_INT, false);
+        ((BRecordType) $type$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_)
+                .addField("code", PredefinedTypes.TYPE_INT, false);
         ((BRecordType) $type$Graphiql)
                 .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
                 .addField("path", PredefinedTypes.TYPE_STRING, false)

@@ -1,12 +1,19 @@
 /*
- * Stand-in for the host runtime's error value interface.
+ * Stand-in for the host runtime's error value base: an unchecked exception, so that the module can
+ * throw an error value it holds as a BError.
  */
 package io.ballerina.runtime.api.values;
 
-public interface BError extends BRefValue {
-    BString getErrorMessage();
+public abstract class BError extends RuntimeException implements BRefValue {
 
-    Object getDetails();
+    protected BError(String message, Throwable cause, boolean enableSuppression, boolean writableStackTrace) {
+        super(message, cause, enableSuppression, writableStackTrace);
+    }
 
-    BError getCause();
+    public abstract BString getErrorMessage();
+
+    public abstract Object getDetails();
+
+    @Override
+    public abstract BError getCause();
 }

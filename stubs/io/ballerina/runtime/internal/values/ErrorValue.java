@@ -9,7 +9,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 
-public class ErrorValue extends RuntimeException implements BError {
+public class ErrorValue extends BError {
     private final Type type;
     private final BString message;
     private final ErrorValue cause;

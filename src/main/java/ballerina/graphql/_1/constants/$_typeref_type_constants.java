@@ -25,6 +25,7 @@ public class $_typeref_type_constants {
     public static Type $typeRefType$ListenerAuthHandler;
     public static Type $typeRefType$Location;
     public static Type $typeRefType$Scalar;
+    public static Type $typeRefType$SubscriptionError;
     public static Type $typeRefType$Upload;
     public static Type $typeRefType$ValidatorVisitor;
     public static Type $typeRefType$__Directive;
@@ -46,6 +47,7 @@ public class $_typeref_type_constants {
         $typeRefType$ListenerAuthHandler = ref("ListenerAuthHandler");
         $typeRefType$Location = ref("Location");
         $typeRefType$Scalar = ref("Scalar");
+        $typeRefType$SubscriptionError = ref("SubscriptionError");
         $typeRefType$Upload = ref("Upload");
         $typeRefType$ValidatorVisitor = ref("ValidatorVisitor");
         $typeRefType$__Directive = ref("__Directive");
@@ -74,6 +76,9 @@ public class $_typeref_type_constants {
         set($typeRefType$Location, $_init.$type$Location);
         set($typeRefType$Scalar, new BUnionType(PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT,
                 PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_DECIMAL));
+        // SubscriptionError: the error a subscription's connection is closed with; its detail holds the close code.
+        set($typeRefType$SubscriptionError, new BErrorType("SubscriptionError", $_module_constants.$module0,
+                $_init.$type$$anonType$SubscriptionError$_0));
         set($typeRefType$Upload, $_init.$type$Upload);
         set($typeRefType$ValidatorVisitor, new BObjectType("ValidatorVisitor", $_module_constants.$module0, 0)
                 .setMethods("getErrors"));

@@ -119,6 +119,10 @@ public class $_union_type_constants {
     public static void $populate_union_types() {
         // A path element: a field name or a list index.
         $unionType20.setMemberTypes(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT);
+        // time:Civil?: the start and end times of a scheduled job.
+        $unionType36.setMemberTypes(ballerina.time._2.$_init.$type$Civil, PredefinedTypes.TYPE_NULL);
+        // int?: an optional precision or status code.
+        $unionType37.setMemberTypes(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_NULL);
         // The effective type of ListenerAuthConfig & readonly: each auth configuration, read-only.
         $unionType34.setMemberTypes($_init.$type$_ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___readonly_,
                 $_init.$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfigWithScopes___readonly_,
