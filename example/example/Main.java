@@ -6,6 +6,8 @@ package example;
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.creators.$_records;
 import ballerina.graphql._1.$value$DocumentNodeModifierVisitor;
+import ballerina.graphql._1.$value$IntrospectionExecutor;
+import ballerina.graphql._1.$value$IntrospectionValidatorVisitor;
 import ballerina.graphql._1.$value$NodeModifierContext;
 import ballerina.graphql._1.$value$RootFieldVisitor;
 import ballerina.graphql_0046parser._1.$value$ArgumentNode;
@@ -15,6 +17,7 @@ import ballerina.graphql_0046parser._1.$value$FragmentNode;
 import ballerina.graphql_0046parser._1.$value$OperationNode;
 import ballerina.graphql_0046parser._1.constants.$_typeref_type_constants;
 
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -28,12 +31,18 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 // $arrayType13, 14 and 15: the module's DirectiveNode[], SelectionNode[] and ArgumentNode[] list types.
 import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType13;
 import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType14;
 import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType15;
+// $arrayType37, 55, 57 and 61: the module's __Type[], __Type[], __Field[] and __InputValue[] list types.
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType37;
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType55;
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType57;
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType61;
 
 public class Main {
     public static void main(String[] args) {
@@ -57,6 +66,7 @@ public class Main {
                 + contextInit.getFunction().apply(new Object[]{strand, null, null}));
 
         documentVisitors(strand);
+        introspection(strand);
     }
 
     // query Q { a(id: 1) { ...F } b } with F on T { c }: the root field, then the document rebuilt
@@ -91,6 +101,67 @@ public class Main {
         modifier.$init$(strand, context);
         document.accept(strand, modifier, null);
         System.out.println("document: " + document + "\nrebuilt:  " + modifier.getDocumentNode(strand));
+    }
+
+    // A schema of a Query type { greeting(name: String): String, old: String (deprecated) } and a
+    // String scalar; its __schema and __type answers, and the validator's errors where
+    // introspection is off.
+    static void introspection(Strand strand) {
+        MapValue stringType = record(strand, $_init.$type$__Type, "kind", "SCALAR", "name", "String");
+        MapValue nameArg = record(strand, $_init.$type$__InputValue, "name", "name", "type", stringType);
+        MapValue greeting = record(strand, $_init.$type$__Field, "name", "greeting",
+                "args", list($arrayType61, nameArg), "type", stringType);
+        MapValue old = record(strand, $_init.$type$__Field, "name", "old", "args", list($arrayType61),
+                "type", stringType, "isDeprecated", true, "deprecationReason", "Use greeting.");
+        MapValue query = record(strand, $_init.$type$__Type, "kind", "OBJECT", "name", "Query",
+                "fields", list($arrayType57, greeting, old), "interfaces", list($arrayType55));
+        MapValue schema = record(strand, $_init.$type$__Schema, "types", list($arrayType37, query, stringType),
+                "queryType", query);
+        $value$IntrospectionExecutor executor = new $value$IntrospectionExecutor($_init.$type$IntrospectionExecutor);
+        executor.$init$(strand, schema);
+
+        ArrayValue none = list($arrayType15);
+        BObject schemaField = field(strand, "__schema", none,
+                field(strand, "queryType", none, field(strand, "name", none)),
+                field(strand, "types", none, field(strand, "name", none), field(strand, "kind", none)));
+        System.out.println(schemaField + " -> " + executor.getSchemaIntrospection(strand, schemaField));
+        BObject queryName = argument(strand, "name", StringUtils.fromString("Query"));
+        for (ArrayValue fieldsArguments : new ArrayValue[]{none,
+                list($arrayType15, argument(strand, "includeDeprecated", true))}) {
+            BObject typeField = field(strand, "__type", list($arrayType15, queryName), field(strand, "name", none),
+                    field(strand, "fields", fieldsArguments, field(strand, "name", none)));
+            System.out.println(typeField + " -> " + executor.getTypeIntrospection(strand, typeField));
+        }
+
+        for (BObject root : new BObject[]{schemaField, field(strand, "greeting", none)}) {
+            $value$OperationNode operation =
+                    new $value$OperationNode(ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
+            operation.$init$(strand, StringUtils.fromString("Q"), StringUtils.fromString("query"), location(),
+                    new MapValueImpl<>(new BMapType($_typeref_type_constants.$typeRefType$Node)),
+                    list($arrayType14, root), list($arrayType13));
+            MapValueImpl<BString, Object> operations = new MapValueImpl<>(new BMapType(operation.getType()));
+            operations.put(StringUtils.fromString("Q"), operation);
+            $value$DocumentNode document =
+                    new $value$DocumentNode(ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
+            document.$init$(strand, operations,
+                    new MapValueImpl<>(new BMapType(ballerina.graphql_0046parser._1.$_init.$type$FragmentNode)));
+            $value$IntrospectionValidatorVisitor validator =
+                    new $value$IntrospectionValidatorVisitor($_init.$type$IntrospectionValidatorVisitor);
+            validator.$init$(strand, false, null);
+            validator.visitDocument(strand, document, null);
+            System.out.println("validator on " + document + ": " + validator.getErrors(strand));
+        }
+    }
+
+    // A record of the type from name/value pairs, with the type's defaults for the rest.
+    static MapValue record(Strand strand, Type type, Object... namesAndValues) {
+        BInitialValueEntry[] entries = new BInitialValueEntry[namesAndValues.length / 2];
+        for (int i = 0; i < entries.length; i++) {
+            Object value = namesAndValues[2 * i + 1];
+            entries[i] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) namesAndValues[2 * i]),
+                    value instanceof String text ? StringUtils.fromString(text) : value);
+        }
+        return (MapValue) new TypedescValueImpl(type).instantiate(strand, entries);
     }
 
     static ArrayValue list(BArrayType type, Object... items) {

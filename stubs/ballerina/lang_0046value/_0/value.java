@@ -3,7 +3,9 @@
  */
 package ballerina.lang_0046value._0;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BRefValue;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -36,6 +38,11 @@ public class value {
             return copy;
         }
         return value;
+    }
+
+    /** The value as a string: a string as it is, nil as the empty string, others as the language shows them. */
+    public static BString toString(Strand strand, Object value) {
+        return value instanceof BString string ? string : StringUtils.fromString(StringUtils.getStringValue(value));
     }
 
     /** A deep copy that is read-only. */

@@ -147,6 +147,9 @@ public class $_init {
     public static Type $type$RootFieldVisitor;
     public static Type $type$DocumentNodeModifierVisitor;
     public static Type $type$NodeModifierContext;
+    // Object types of the introspection executor and validator.
+    public static Type $type$IntrospectionExecutor;
+    public static Type $type$IntrospectionValidatorVisitor;
 
     public static TypedescValue $typedesce$CacheConfig;
     public static TypedescValue $typedesce$ClientHttp1Settings;
@@ -742,6 +745,13 @@ public class $_init {
         $type$NodeModifierContext = new BObjectType("NodeModifierContext", $_module_constants.$module0, 0)
                 .setMethods("addModifiedArgumentNode", "addModifiedFragmentNode", "getModifiedArgumentNode",
                         "getModifiedFragmentNode");
+        $type$IntrospectionExecutor = new BObjectType("IntrospectionExecutor", $_module_constants.$module0, 0)
+                .setMethods("getSchemaIntrospection", "getTypeIntrospection", "getValueFromSelectionNode",
+                        "getValueFromFieldNode", "getValueFromFragmentNode", "getFieldValue", "getValueFromMap",
+                        "getValueFromArray");
+        $type$IntrospectionValidatorVisitor = new BObjectType("IntrospectionValidatorVisitor", $_module_constants.$module0, 0)
+                .setMethods("visitDocument", "visitOperation", "visitField", "visitArgument", "visitFragment",
+                        "visitDirective", "visitVariable", "getErrors");
         $typedesce$CacheConfig = new TypedescValueImpl($type$CacheConfig);
         $typedesce$ClientHttp1Settings = new TypedescValueImpl($type$ClientHttp1Settings);
         $typedesce$Data = new TypedescValueImpl($type$Data);
@@ -797,5 +807,60 @@ public class $_init {
                 .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
                 .addField("path", PredefinedTypes.TYPE_STRING, false)
                 .addField("printUrl", PredefinedTypes.TYPE_BOOLEAN, false);
+        // The introspection records, open (anydata rest fields) as the schema values they make.
+        Type optionalString = $_union_type_constants.$unionType5;
+        // __TypeKind: the kinds a type reports.
+        Type typeKind = new io.ballerina.runtime.internal.types.BFiniteType("__TypeKind", "__TypeKind", java.util.Set.of(
+                ballerina.graphql._1.constants.$_string_constants_0.$bString108,
+                ballerina.graphql._1.constants.$_string_constants_0.$bString299,
+                ballerina.graphql._1.constants.$_string_constants_0.$bString143,
+                ballerina.graphql._1.constants.$_string_constants_0.$bString144,
+                ballerina.graphql._1.constants.$_string_constants_0.$bString127,
+                ballerina.graphql._1.constants.$_string_constants_0.$bString120,
+                ballerina.graphql._1.constants.$_string_constants_0.$bString125,
+                ballerina.graphql._1.constants.$_string_constants_0.$bString111), 0);
+        ((BRecordType) $type$__Schema)
+                .addField("description", optionalString, true)
+                .addField("types", $_array_type_constants.$arrayType37, false)
+                .addField("queryType", $_typeref_type_constants.$typeRefType$__Type, false)
+                .addField("mutationType", $_union_type_constants.$unionType39, false)
+                .addField("subscriptionType", $_union_type_constants.$unionType39, false)
+                .addField("directives", $_array_type_constants.$arrayType47, false);
+        ((BRecordType) $type$__Type)
+                .addField("kind", typeKind, false)
+                .addField("name", optionalString, false)
+                .addField("description", optionalString, false)
+                .addField("fields", $_union_type_constants.$unionType73, false)
+                .addField("interfaces", $_union_type_constants.$unionType70, false)
+                .addField("possibleTypes", $_union_type_constants.$unionType67, false)
+                .addField("enumValues", $_union_type_constants.$unionType64, false)
+                .addField("inputFields", $_union_type_constants.$unionType61, false)
+                .addField("ofType", $_union_type_constants.$unionType58, false);
+        ((BRecordType) $type$__Field)
+                .addField("name", PredefinedTypes.TYPE_STRING, false)
+                .addField("description", optionalString, false)
+                .addField("args", $_array_type_constants.$arrayType61, false)
+                .addField("type", $_typeref_type_constants.$typeRefType$__Type, false)
+                .addField("isDeprecated", PredefinedTypes.TYPE_BOOLEAN, false)
+                .addField("deprecationReason", optionalString, false);
+        ((BRecordType) $type$__InputValue)
+                .addField("name", PredefinedTypes.TYPE_STRING, false)
+                .addField("description", optionalString, false)
+                .addField("type", $_typeref_type_constants.$typeRefType$__Type, false)
+                .addField("defaultValue", optionalString, false);
+        ((BRecordType) $type$__EnumValue)
+                .addField("name", PredefinedTypes.TYPE_STRING, false)
+                .addField("description", optionalString, false)
+                .addField("isDeprecated", PredefinedTypes.TYPE_BOOLEAN, false)
+                .addField("deprecationReason", optionalString, false);
+        ((BRecordType) $type$__Directive)
+                .addField("name", PredefinedTypes.TYPE_STRING, false)
+                .addField("description", optionalString, false)
+                .addField("locations", $_array_type_constants.$arrayType48, false)
+                .addField("args", $_array_type_constants.$arrayType12, false);
+        for (Type introspectionType : new Type[]{$type$__Schema, $type$__Type, $type$__Field, $type$__InputValue,
+                $type$__EnumValue, $type$__Directive}) {
+            ((BRecordType) introspectionType).setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        }
     }
 }

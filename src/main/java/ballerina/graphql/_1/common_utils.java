@@ -47,4 +47,18 @@ public class common_utils {
     public static Object $getListErrorValueInString_errorValue(Strand strand, ArrayValue arg0) {
         return $_string_constants_0.$bString0;
     }
+
+    // An ErrorDetail with the message and the one location it refers to, a list of the parser's Location.
+    public static io.ballerina.runtime.internal.values.MapValue getErrorDetailRecord(Strand strand, BString message,
+            io.ballerina.runtime.internal.values.MapValue location) {
+        ListInitialValueEntry[] locations = {new ListInitialValueEntry.ExpressionEntry(location)};
+        return (io.ballerina.runtime.internal.values.MapValue) $_init.$typedesce$ErrorDetail.instantiate(strand,
+                new io.ballerina.runtime.api.values.BMapInitialValueEntry[]{
+                        new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(
+                                $_string_constants_0.$bString10, message),
+                        new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry(
+                                ERROR_LOCATIONS, new ArrayValueImpl($_array_type_constants.$arrayType20, locations))});
+    }
+
+    private static final BString ERROR_LOCATIONS = io.ballerina.runtime.api.utils.StringUtils.fromString("locations");
 }

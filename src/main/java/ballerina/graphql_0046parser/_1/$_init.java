@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -28,6 +29,10 @@ public class $_init {
     public static Type $type$ArgumentNode = new BObjectType("ArgumentNode", $module, 0);
     public static Type $type$DirectiveNode = new BObjectType("DirectiveNode", $module, 0);
     public static Type $type$FieldNode = new BObjectType("FieldNode", $module, 0);
+    // ArgumentValue: what an argument node holds (an input object, a scalar or nil).
+    public static Type $type$ArgumentValue = new BUnionType($type$ArgumentNode, PredefinedTypes.TYPE_BOOLEAN,
+            PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL,
+            PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);
 
     // Node types, each offering the methods its class has: a node belongs to a node type (Node,
     // SelectionNode, ...) by these names.
@@ -40,7 +45,7 @@ public class $_init {
             .setMethods("accept", "getLocation", "getSelections", "getDirectives", "modifyWith");
 
     static {
-        ((BObjectType) $type$ArgumentNode).setMethods("accept", "getValue", "modifyWithValue");
+        ((BObjectType) $type$ArgumentNode).setMethods("accept", "getName", "getValue", "modifyWithValue");
         ((BObjectType) $type$DirectiveNode).setMethods("accept", "getArguments", "modifyWith");
         ((BObjectType) $type$FieldNode).setMethods("accept", "getName", "getAlias", "getLocation", "getArguments",
                 "getSelections", "getDirectives", "modifyWith");

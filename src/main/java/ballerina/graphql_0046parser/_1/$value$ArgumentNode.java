@@ -37,6 +37,10 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject,
         return null;
     }
 
+    public BString getName(Strand strand) {
+        return name;
+    }
+
     public Object getValue(Strand strand) {
         return value;
     }
@@ -52,6 +56,8 @@ public class $value$ArgumentNode extends AbstractObjectValue implements BObject,
         switch (name) {
             case "accept":
                 return accept(strand, (BObject) args[0], args[1]);
+            case "getName":
+                return getName(strand);
             case "getValue":
                 return getValue(strand);
             case "modifyWithValue":

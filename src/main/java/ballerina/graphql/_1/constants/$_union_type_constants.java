@@ -132,6 +132,16 @@ public class $_union_type_constants {
                 $_init.$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfigWithScopes___readonly_,
                 $_init.$type$_ballerina_0047graphql_00581_0058JwtValidatorConfigWithScopes___readonly_,
                 $_init.$type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfigWithScopes___readonly_);
+        // The optional parts of the introspection records: string?, __Type?, and the lists
+        // __InputValue[]?, __EnumValue[]?, __Type[]? and __Field[]?.
+        $unionType5.setMemberTypes(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL);
+        $unionType39.setMemberTypes($_typeref_type_constants.$typeRefType$__Type, PredefinedTypes.TYPE_NULL);
+        $unionType58.setMemberTypes($_typeref_type_constants.$typeRefType$__Type, PredefinedTypes.TYPE_NULL);
+        $unionType61.setMemberTypes($_array_type_constants.$arrayType50, PredefinedTypes.TYPE_NULL);
+        $unionType64.setMemberTypes($_array_type_constants.$arrayType31, PredefinedTypes.TYPE_NULL);
+        $unionType67.setMemberTypes($_array_type_constants.$arrayType53, PredefinedTypes.TYPE_NULL);
+        $unionType70.setMemberTypes($_array_type_constants.$arrayType55, PredefinedTypes.TYPE_NULL);
+        $unionType73.setMemberTypes($_array_type_constants.$arrayType57, PredefinedTypes.TYPE_NULL);
         // __DirectiveLocation: the locations a directive may stand at.
         $unionType42.setMemberTypes(singleton($_string_constants_0.$bString308), singleton($_string_constants_0.$bString307),
                 singleton($_string_constants_0.$bString306), singleton($_string_constants_0.$bString305),

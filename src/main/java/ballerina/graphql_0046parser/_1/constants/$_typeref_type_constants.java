@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
-import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $_typeref_type_constants {
     public static Type $typeRefType$Location = new BTypeReferenceType("Location", $_init.$module,
@@ -27,7 +26,5 @@ public class $_typeref_type_constants {
             new BObjectType("Visitor", $_init.$module, 0).setMethods("visitDocument", "visitOperation", "visitField",
                     "visitArgument", "visitFragment", "visitDirective", "visitVariable"));
     public static Type $typeRefType$ArgumentValue = new BTypeReferenceType("ArgumentValue", $_init.$module,
-            new BUnionType($_init.$type$ArgumentNode, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT,
-                    PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING,
-                    PredefinedTypes.TYPE_NULL));
+            $_init.$type$ArgumentValue);
 }
