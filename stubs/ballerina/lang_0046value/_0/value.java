@@ -55,6 +55,11 @@ public class value {
                 "incompatible types: '" + TypeChecker.getType(v) + "' cannot be cast to '" + type + "'");
     }
 
+    /** The value as a string: a string as it is, nil as the empty string, others as the language shows them. */
+    public static BString toString(Strand strand, Object value) {
+        return value instanceof BString string ? string : StringUtils.fromString(StringUtils.getStringValue(value));
+    }
+
     /** A deep copy; a value that cannot change is its own copy. */
     public static Object clone(Strand strand, Object v) {
         if (!(v instanceof RefValue ref) || ref.isFrozen()) {
