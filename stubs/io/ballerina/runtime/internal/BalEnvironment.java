@@ -3,6 +3,7 @@
  */
 package io.ballerina.runtime.internal;
 
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
@@ -10,7 +11,7 @@ public class BalEnvironment {
     private final Strand strand;
 
     /** Only the strand is kept; the module and the function's name are not read here. */
-    public BalEnvironment(Strand strand, Object module, String functionName, Parameter[] parameters) {
+    public BalEnvironment(Strand strand, Module module, String functionName, Parameter[] parameters) {
         this.strand = strand;
     }
 

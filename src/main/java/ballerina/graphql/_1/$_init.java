@@ -14,8 +14,10 @@ import ballerina.graphql._1.constants.$_tuple_type_constants;
 import ballerina.graphql._1.constants.$_typeref_type_constants;
 import ballerina.graphql._1.constants.$_union_type_constants;
 
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLockStore;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -483,12 +485,7 @@ public class $_init {
     public static FPValue $getResponseFromQuery_fileInfo;
     public static FPValue $moduleExecute;
     public static FPValue $moduleInit;
-    public static FPValue $moduleName;
     public static FPValue $moduleStart;
-    public static FPValue $observabilityConst1;
-    public static FPValue $observabilityConst13;
-    public static FPValue $observabilityConst2;
-    public static FPValue $observabilityConst3;
     public static FPValue $rec$CacheConfig$rec$capacity;
     public static FPValue $rec$CacheConfig$rec$enabled;
     public static FPValue $rec$CacheConfig$rec$evictionFactor;
@@ -577,6 +574,15 @@ public class $_init {
     public static FPValue $rec$RetryConfig$rec$maxWaitInterval;
     public static FPValue $rec$RetryConfig$rec$statusCodes;
     public static FPValue $stopTracing_err;
+
+    // The module and the observability constants the client's calls report: the package, the
+    // remote action called, and whether the call is a resource call (no), remote (yes), the main entry (no).
+    public static final Module $moduleName = $_module_constants.$module0;
+    public static final BString $observabilityConst3 = StringUtils.fromString(
+            $moduleName.getOrg() + "/" + $moduleName.getName() + ":" + $moduleName.getMajorVersion());
+    public static final BString $observabilityConst13 = StringUtils.fromString("post");
+    public static final Boolean $observabilityConst1 = false;
+    public static final Boolean $observabilityConst2 = true;
 
     public static MapValue $annotation_data = new MapValueImpl<>();
     public static MapValue authHandlers;
