@@ -468,9 +468,6 @@ public class $_init {
     public static FPValue $closeConnection_timeout;
     public static FPValue $createField_args;
     public static FPValue $createResponse_statusCode;
-    public static FPValue $gen$_0046_0060init_0062;
-    public static FPValue $gen$_0046_0060start_0062;
-    public static FPValue $gen$_0046_0060stop_0062;
     public static FPValue $generateArgHash_optionalFields;
     public static FPValue $generateArgHash_parentArgHashes;
     public static FPValue $getErrorValueInString_errorValue;
@@ -483,9 +480,6 @@ public class $_init {
     public static FPValue $getListErrorValueInString_errorValue;
     public static FPValue $getResponseFromJsonPayload_fileInfo;
     public static FPValue $getResponseFromQuery_fileInfo;
-    public static FPValue $moduleExecute;
-    public static FPValue $moduleInit;
-    public static FPValue $moduleStart;
     public static FPValue $rec$CacheConfig$rec$capacity;
     public static FPValue $rec$CacheConfig$rec$enabled;
     public static FPValue $rec$CacheConfig$rec$evictionFactor;
