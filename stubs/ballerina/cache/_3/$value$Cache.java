@@ -8,18 +8,16 @@ import java.util.LinkedHashMap;
 
 public class $value$Cache {
     private final long capacity;
-    private final long defaultMaxAgeMillis;
     private final LinkedHashMap<String, Object[]> entries = new LinkedHashMap<>(16, 0.75f, true);
 
-    /** A cache of the given capacity whose entries live maxAge seconds (for ever when negative). */
-    public $value$Cache(long capacity, double defaultMaxAge) {
+    public $value$Cache(long capacity) {
         this.capacity = capacity;
-        this.defaultMaxAgeMillis = defaultMaxAge < 0 ? -1 : (long) (defaultMaxAge * 1000);
     }
 
-    public synchronized void put(String key, Object value) {
-        entries.put(key, new Object[]{value, defaultMaxAgeMillis < 0 ? Long.MAX_VALUE
-                : System.currentTimeMillis() + defaultMaxAgeMillis});
+    /** Keeps the value for maxAge seconds (for ever when negative). */
+    public synchronized void put(String key, Object value, double maxAge) {
+        entries.put(key, new Object[]{value, maxAge < 0 ? Long.MAX_VALUE
+                : System.currentTimeMillis() + (long) (maxAge * 1000)});
         while (entries.size() > capacity) {
             entries.remove(entries.keySet().iterator().next());
         }

@@ -175,7 +175,7 @@ public final class TypeChecker {
                             return false;
                         }
                     }
-                    return record.isSealed() || isSubType(record.getRestFieldType(), constraint);
+                    return record.isSealed() || isSubType(restType(record), constraint);
                 }
                 return false;
             case TypeTags.ARRAY_TAG:
@@ -225,11 +225,17 @@ public final class TypeChecker {
         return type;
     }
 
+    /** The type of a record's other fields: none when closed, anydata when open and not said. */
+    private static Type restType(BRecordType record) {
+        return record.isSealed() ? null
+                : record.getRestFieldType() != null ? record.getRestFieldType() : PredefinedTypes.TYPE_ANYDATA;
+    }
+
     private static boolean isRecordSubType(BRecordType source, BRecordType target) {
         for (BField field : target.getFields().values()) {
             BField sourceField = source.getFields().get(field.getFieldName());
             if (sourceField == null) {
-                if (!field.isOptional() || !source.isSealed() && target.getRestFieldType() == null) {
+                if (!field.isOptional() || !source.isSealed() && !isSubType(restType(source), field.getFieldType())) {
                     return false;
                 }
             } else if (sourceField.isOptional() && !field.isOptional()
@@ -239,13 +245,13 @@ public final class TypeChecker {
         }
         for (BField field : source.getFields().values()) {
             if (!target.getFields().containsKey(field.getFieldName())) {
-                if (target.isSealed() || !isSubType(field.getFieldType(), target.getRestFieldType())) {
+                if (target.isSealed() || !isSubType(field.getFieldType(), restType(target))) {
                     return false;
                 }
             }
         }
         if (!source.isSealed()) {
-            return !target.isSealed() && isSubType(source.getRestFieldType(), target.getRestFieldType());
+            return !target.isSealed() && isSubType(restType(source), restType(target));
         }
         return true;
     }
@@ -268,7 +274,7 @@ public final class TypeChecker {
             }
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 if (!record.getFields().containsKey(String.valueOf(entry.getKey()))
-                        && (record.isSealed() || !checkIsType(entry.getValue(), record.getRestFieldType()))) {
+                        && (record.isSealed() || !checkIsType(entry.getValue(), restType(record)))) {
                     return false;
                 }
             }
@@ -360,7 +366,7 @@ public final class TypeChecker {
             case TypeTags.RECORD_TYPE_TAG:
                 BRecordType record = (BRecordType) type;
                 return record.getFields().values().stream().allMatch(f -> isPureType(f.getFieldType(), kind, seen))
-                        && (record.isSealed() || isPureType(record.getRestFieldType(), kind, seen));
+                        && (record.isSealed() || isPureType(restType(record), kind, seen));
             default:
                 return false;
         }
@@ -389,7 +395,11 @@ public final class TypeChecker {
         } else if (value instanceof Integer i) {
             return i;
         } else if (value instanceof Double d) {
-            return Math.round(d);
+            if (Double.isNaN(d) || Math.abs(d) >= 0x1p63) {
+                throw ErrorUtils.createError("{ballerina}NumberOverflow", "'float' value '" + d
+                        + "' cannot be converted to 'int'");
+            }
+            return (long) Math.rint(d);
         } else if (value instanceof DecimalValue d) {
             return d.intValue();
         } else if (value instanceof Boolean b) {

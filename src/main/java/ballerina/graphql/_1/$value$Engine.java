@@ -63,35 +63,39 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         MapValue<BString, Object> config = (MapValue<BString, Object>) (field.cacheConfig != null ? field.cacheConfig
                 : fieldCacheConfig != null ? fieldCacheConfig : cacheConfig);
         boolean cached = config != null && Boolean.TRUE.equals(config.get(ENABLED));
-        String key = cached ? pathKey(field.path) : null;
-        if (cached && cache != null && cache.hasKey(key)) {
-            return cache.get(key);
+        ArrayValue arguments = (ArrayValue) field.fieldNode.call(strand, "getArguments");
+        Object[] args = new Object[arguments.size()];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = ((BObject) arguments.get(i)).call(strand, "getValue");
+        }
+        // The field's path and its argument values: the field asked with other arguments is another value.
+        StringBuilder key = new StringBuilder(pathKey(field.path)).append('(');
+        for (Object arg : args) {
+            key.append(StringUtils.getJsonString(arg)).append(',');
+        }
+        key.append(')');
+        if (cached && cache != null && cache.hasKey(key.toString())) {
+            return cache.get(key.toString());
         }
         Object value = field.fieldValue;
         if (value == null) {
             BObject target = field.serviceObject != null ? (BObject) field.serviceObject : service;
-            ArrayValue arguments = (ArrayValue) field.fieldNode.call(strand, "getArguments");
-            Object[] args = new Object[arguments.size()];
-            for (int i = 0; i < args.length; i++) {
-                args[i] = ((BObject) arguments.get(i)).call(strand, "getValue");
-            }
             value = target.call(strand, "$get$" + field.getName(strand).getValue(), args);
         }
         if (cached && !(value instanceof BError)) {
             if (cache == null) {
-                cache = new $value$Cache(TypeChecker.anyToInt(config.get(MAX_SIZE)),
-                        TypeChecker.anyToFloat(config.get(MAX_AGE)));
+                cache = new $value$Cache(TypeChecker.anyToInt(config.get(MAX_SIZE)));
             }
-            cache.put(key, value);
+            cache.put(key.toString(), value, TypeChecker.anyToFloat(config.get(MAX_AGE)));
         }
         return value;
     }
 
-    /** Drops what is cached under the path: the field at the path and the fields below it. */
+    /** Drops what is cached under the path: the field at the path, with any arguments, and the fields below it. */
     public Object invalidate(Strand strand, BString path) {
         if (cache != null) {
             for (String key : cache.keys()) {
-                if (key.equals(path.getValue()) || key.startsWith(path.getValue() + ".")) {
+                if (key.startsWith(path.getValue() + "(") || key.startsWith(path.getValue() + ".")) {
                     cache.invalidate(key);
                 }
             }

@@ -157,6 +157,7 @@ class ContextTest {
         context.call(STRAND, "setEngine", engine(service, true));
         $value$Field square = field("square", 4);
         assertEquals(16L, context.call(STRAND, "resolve", square));
+        assertEquals(25L, context.call(STRAND, "resolve", field("square", 5)));
         service.offset = 1;
         assertEquals(16L, context.call(STRAND, "resolve", square));
         context.call(STRAND, "invalidate", s("square"));

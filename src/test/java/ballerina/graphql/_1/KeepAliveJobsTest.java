@@ -65,6 +65,7 @@ class KeepAliveJobsTest {
         final Listener listener;
         volatile BObject ping;
         volatile BObject pong;
+        final CountDownLatch scheduled = new CountDownLatch(1);
 
         Server() throws Exception {
             listener = new Listener(0, new Listener.Service() {
@@ -72,6 +73,7 @@ class KeepAliveJobsTest {
                 public void onOpen(BObject caller) {
                     ping = scheduled(new $value$PingMessageJob($_init.$type$PingMessageJob), caller);
                     pong = scheduled(new $value$PongMessageHandlerJob($_init.$type$PongMessageHandlerJob), caller);
+                    scheduled.countDown();
                 }
 
                 @Override
@@ -179,6 +181,7 @@ class KeepAliveJobsTest {
         try (Server server = new Server()) {
             Client client = new Client(server, Integer.MAX_VALUE);
             assertEquals(PING, client.next(1));
+            assertTrue(server.scheduled.await(5, TimeUnit.SECONDS));
             Object pingId = server.ping.get(ID);
             Object pongId = server.pong.get(ID);
             client.closeBlocking();

@@ -6,7 +6,7 @@ package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 
@@ -18,8 +18,8 @@ public class Scheduler {
         args[0] = child;
         try {
             return new FutureValue(child, function.call(args), null, returnType);
-        } catch (ErrorValue panic) {
-            return new FutureValue(child, null, panic, returnType);
+        } catch (RuntimeException panic) {
+            return new FutureValue(child, null, ErrorUtils.createInteropError(panic), returnType);
         }
     }
 }
