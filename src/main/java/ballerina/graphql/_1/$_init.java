@@ -16,12 +16,15 @@ import ballerina.graphql._1.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.BLockStore;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
@@ -352,6 +355,21 @@ public class $_init {
     public static FPValue $FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data;
     public static FPValue $FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data;
     public static FPValue $FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$auth;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$cache;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$compression;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$forwarded;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$proxy;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$timeout;
+    public static FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$validation;
     public static FPValue $Graphiql_$rec$Graphiql$rec$enabled;
     public static FPValue $Graphiql_$rec$Graphiql$rec$path;
     public static FPValue $Graphiql_$rec$Graphiql$rec$printUrl;
@@ -554,8 +572,10 @@ public class $_init {
     public static FPValue $rec$PoolConfiguration$rec$timeBetweenEvictionRuns;
     public static FPValue $rec$PoolConfiguration$rec$timeBetweenStaleEviction;
     public static FPValue $rec$PoolConfiguration$rec$waitTime;
+    public static FPValue $rec$ProxyConfig$rec$host;
     public static FPValue $rec$ProxyConfig$rec$password;
     public static FPValue $rec$ProxyConfig$rec$port;
+    public static FPValue $rec$ProxyConfig$rec$userName;
     public static FPValue $rec$RequestLimitConfigs$rec$maxEntityBodySize;
     public static FPValue $rec$RequestLimitConfigs$rec$maxHeaderSize;
     public static FPValue $rec$RequestLimitConfigs$rec$maxUriLength;
@@ -599,6 +619,7 @@ public class $_init {
         $types$init();
         $types$populate();
         $_constants.$constant_init();
+        $clientDefaults$init();
         Object result = $gen$_0046_0060init_0062(strand);
         initialized = result == null;
         return result;
@@ -626,6 +647,74 @@ public class $_init {
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
         return null;
+    }
+
+    /**
+     * Registers the ClientConfiguration and ProxyConfig field defaults that no <init> step of
+     * graphql$1 registers, the way those steps register the others.
+     */
+    static void $clientDefaults$init() {
+        $ClientConfiguration_$rec$ClientConfiguration$rec$validation = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "validation",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda292$,
+                PredefinedTypes.TYPE_BOOLEAN);
+        $ClientConfiguration_$rec$ClientConfiguration$rec$proxy = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "proxy",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda293$,
+                new BUnionType($type$ProxyConfig, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "secureSocket",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda294$,
+                new BUnionType($type$ClientSecureSocket, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "responseLimits",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda295$,
+                $type$ResponseLimitConfigs);
+        $ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "cookieConfig",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda296$,
+                new BUnionType($type$CookieConfig, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "retryConfig",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda297$,
+                new BUnionType($type$RetryConfig, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "circuitBreaker",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda298$,
+                new BUnionType($type$CircuitBreakerConfig, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$auth = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "auth",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda299$,
+                new BUnionType($type$CredentialsConfig, $type$BearerTokenConfig, $type$JwtIssuerConfig,
+                        $type$OAuth2ClientCredentialsGrantConfig, $type$OAuth2PasswordGrantConfig,
+                        $type$OAuth2RefreshTokenGrantConfig, $type$OAuth2JwtBearerGrantConfig, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$compression = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "compression",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda300$,
+                PredefinedTypes.TYPE_STRING);
+        $ClientConfiguration_$rec$ClientConfiguration$rec$cache = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "cache",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda301$,
+                $type$CacheConfig);
+        $ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "poolConfig",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda302$,
+                new BUnionType($type$PoolConfiguration, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "followRedirects",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda303$,
+                new BUnionType($type$FollowRedirects, PredefinedTypes.TYPE_NULL));
+        $ClientConfiguration_$rec$ClientConfiguration$rec$forwarded = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "forwarded",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda304$,
+                PredefinedTypes.TYPE_STRING);
+        $ClientConfiguration_$rec$ClientConfiguration$rec$timeout = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "timeout",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda305$,
+                PredefinedTypes.TYPE_DECIMAL);
+        $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "http1Settings",
+                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda306$,
+                $type$ClientHttp1Settings);
+        $rec$ProxyConfig$rec$userName = $registerDefault($type$ProxyConfig, "$rec$ProxyConfig$rec$", "userName",
+                ballerina.graphql._1.lambdas.$_generated_$0::$rec$ProxyConfig$rec$userName$lambda307$, PredefinedTypes.TYPE_STRING);
+        $rec$ProxyConfig$rec$host = $registerDefault($type$ProxyConfig, "$rec$ProxyConfig$rec$", "host",
+                ballerina.graphql._1.lambdas.$_generated_$0::$rec$ProxyConfig$rec$host$lambda308$, PredefinedTypes.TYPE_STRING);
+    }
+
+    /** One default as an <init> step registers it: a function value, its annotations, the record type's default. */
+    private static FPValue $registerDefault(Type record, String prefix, String field,
+            java.util.function.Function<Object[], Object> lambda, Type returnType) {
+        FPValue defaultValue = new FPValue(lambda, new BFunctionType($_module_constants.$module0, new Parameter[0],
+                null, returnType, 32L, prefix + field), null, false);
+        AnnotationUtils.processFPValueAnnotations(defaultValue, $annotation_data, prefix + field);
+        ((BRecordType) record).setDefaultValue(field, defaultValue);
+        return defaultValue;
     }
 
     /** Creates every type of the module; a type another one refers to exists before it is filled. */
@@ -714,8 +803,8 @@ public class $_init {
         $type$_ballerina_0047crypto_00582_0058KeyStore___readonly_ = new BRecordType("(ballerina/crypto:2:KeyStore & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047crypto_00582_0058TrustStore___readonly_ = new BRecordType("(ballerina/crypto:2:TrustStore & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_ = new BRecordType("(ballerina/graphql.parser:1:Location & readonly)", $_module_constants.$module0, false, true);
-        $type$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$DocumentCacheConfig$_0 & readonly)", $_module_constants.$module0, false, true);
-        $type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$ServerCacheConfig$_0 & readonly)", $_module_constants.$module0, false, true);
+        $type$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$DocumentCacheConfig$_0 & readonly)", $_module_constants.$module0, true, true);
+        $type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$ServerCacheConfig$_0 & readonly)", $_module_constants.$module0, true, true);
         $type$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$SubscriptionError$_0 & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___readonly_ = new BRecordType("(ballerina/graphql:1:FileUserStoreConfigWithScopes & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047graphql_00581_0058FileUserStoreConfig___readonly_ = new BRecordType("(ballerina/graphql:1:FileUserStoreConfig & readonly)", $_module_constants.$module0, false, true);
@@ -806,13 +895,19 @@ public class $_init {
                 .addField("interceptors", interceptors, false)
                 .addField("prefetchMethodName", PredefinedTypes.TYPE_STRING, true)
                 .addField("cacheConfig", serverCacheConfig, true);
-        ((BRecordType) $type$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_)
-                .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
-                .addField("maxSize", PredefinedTypes.TYPE_INT, false);
-        ((BRecordType) $type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_)
-                .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
-                .addField("maxAge", PredefinedTypes.TYPE_DECIMAL, false)
-                .addField("maxSize", PredefinedTypes.TYPE_INT, false);
+        for (Type documentCacheType : new Type[]{$type$$anonType$DocumentCacheConfig$_0,
+                $type$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_}) {
+            ((BRecordType) documentCacheType)
+                    .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
+                    .addField("maxSize", PredefinedTypes.TYPE_INT, false);
+        }
+        for (Type serverCacheType : new Type[]{$type$$anonType$ServerCacheConfig$_0,
+                $type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_}) {
+            ((BRecordType) serverCacheType)
+                    .addField("enabled", PredefinedTypes.TYPE_BOOLEAN, false)
+                    .addField("maxAge", PredefinedTypes.TYPE_DECIMAL, false)
+                    .addField("maxSize", PredefinedTypes.TYPE_INT, false);
+        }
         ((BRecordType) $type$$anonType$SubscriptionError$_0).addField("code", PredefinedTypes.TYPE_INT, false);
         ((BRecordType) $type$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_)
                 .addField("code", PredefinedTypes.TYPE_INT, false);

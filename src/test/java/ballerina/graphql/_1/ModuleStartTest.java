@@ -64,6 +64,22 @@ class ModuleStartTest {
     }
 
     @Test
+    void clientConfigurationGetsTheDefaultsItsFunctionsCompute() {
+        MapValue<Object, Object> config = instantiate($_init.$type$ClientConfiguration);
+        assertEquals(new DecimalValue("60"), config.get(key("timeout")));
+        assertEquals(true, config.get(key("validation")));
+        assertInstanceOf(BString.class, config.get(key("forwarded")));
+        assertInstanceOf(MapValue.class, config.get(key("http1Settings")));
+        assertInstanceOf(MapValue.class, config.get(key("cache")));
+        assertTrue(config.containsKey(key("proxy")));
+        assertTrue(config.containsKey(key("auth")));
+
+        MapValue<Object, Object> proxy = instantiate($_init.$type$ProxyConfig);
+        assertInstanceOf(BString.class, proxy.get(key("host")));
+        assertInstanceOf(BString.class, proxy.get(key("userName")));
+    }
+
+    @Test
     void introspectionAndListenerRecordsGetTheirDefaults() {
         MapValue<Object, Object> field = instantiate($_init.$type$__Field);
         assertEquals(false, field.get(key("isDeprecated")));
