@@ -30,6 +30,7 @@ import ballerina.websocket._2.Listener;
 import graphql_endpoint.GraphqlEndpoint;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
@@ -156,7 +157,7 @@ public class Main {
         context.call(strand, "invalidate", StringUtils.fromString("book"));
         System.out.println("after invalidate: " + context.call(strand, "resolve", book));
 
-        context.call(strand, "registerDataLoader", StringUtils.fromString("authors"), library.authors);
+        context.call(strand, "registerDataLoader", StringUtils.fromString("authors"), new AuthorLoader());
         $value$Placeholder placeholder = new $value$Placeholder($_init.$type$Placeholder);
         placeholder.$init$(strand, libraryField(strand, "author"));
         context.call(strand, "addUnresolvedPlaceholder", StringUtils.fromString("p1"), placeholder);
@@ -173,18 +174,24 @@ public class Main {
         return field;
     }
 
-    // The service: book titles by id, and authors as its data loader has loaded them.
+    // The service: book titles by id, and authors as the context's data loader has loaded them.
     static class Library extends AbstractObjectValue {
         final Map<Long, String> titles = new HashMap<>(Map.of(1L, "Dune"));
-        final AuthorLoader authors = new AuthorLoader();
 
         Library() {
-            super(new BObjectType("Library", null, 0));
+            super(new BObjectType("Library", null, 0)
+                    .setMethod("$get$book", new Parameter("id", false, null, PredefinedTypes.TYPE_INT))
+                    .setMethod("$get$author", new Parameter("context", false, null, $_init.$type$Context),
+                            new Parameter("id", false, null, PredefinedTypes.TYPE_INT)));
         }
 
         @Override
         public Object call(Strand strand, String name, Object... args) {
-            return StringUtils.fromString(name.equals("$get$book") ? titles.get(args[0]) : authors.loaded.get(args[0]));
+            if (name.equals("$get$book")) {
+                return StringUtils.fromString(titles.get(args[0]));
+            }
+            BObject authors = (BObject) ((BObject) args[0]).call(strand, "getDataLoader", StringUtils.fromString("authors"));
+            return authors.call(strand, "get", args[1]);
         }
 
         @Override
@@ -202,12 +209,14 @@ public class Main {
         final Map<Long, String> loaded = new HashMap<>();
 
         AuthorLoader() {
-            super(new BObjectType("AuthorLoader", null, 0).setMethods("dispatch", "clearAll"));
+            super(new BObjectType("AuthorLoader", null, 0).setMethods("dispatch", "clearAll", "get"));
         }
 
         @Override
         public Object call(Strand strand, String name, Object... args) {
-            if (name.equals("dispatch")) {
+            if (name.equals("get")) {
+                return StringUtils.fromString(loaded.get(args[0]));
+            } else if (name.equals("dispatch")) {
                 loaded.put(1L, "Frank Herbert");
             } else {
                 loaded.clear();

@@ -1,8 +1,12 @@
 /*
  * Stand-in for the cache module's Cache object: a bounded map whose entries expire after their
- * maximum age; when full, the least recently used entry makes room.
+ * maximum age; when full, the least recently used entry makes room. Getting a key that is not
+ * held is an error.
  */
 package ballerina.cache._3;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.LinkedHashMap;
 
@@ -23,18 +27,14 @@ public class $value$Cache {
         }
     }
 
-    /** Whether a live entry is held under the key. */
-    public synchronized boolean hasKey(String key) {
+    /** The value held under the key, or an error where none is held or it has expired. */
+    public synchronized Object get(String key) {
         Object[] entry = entries.get(key);
         if (entry != null && (long) entry[1] < System.currentTimeMillis()) {
             entries.remove(key);
-            return false;
+            entry = null;
         }
-        return entry != null;
-    }
-
-    public synchronized Object get(String key) {
-        return hasKey(key) ? entries.get(key)[0] : null;
+        return entry != null ? entry[0] : new ErrorValue(StringUtils.fromString("No cache entry: " + key));
     }
 
     public synchronized void invalidate(String key) {

@@ -7,6 +7,7 @@ package ballerina.graphql._1;
 
 import ballerina.cache._3.$value$Cache;
 
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -14,10 +15,14 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+
+import java.util.Map;
+import java.util.TreeMap;
 
 public class $value$Engine extends AbstractObjectValue implements BObject {
     private static final BString ENABLED = StringUtils.fromString("enabled");
@@ -56,31 +61,46 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     /**
      * The value of one field: the value the field carries where it has one, else what the
-     * service's resource method of the field's name gives for the field's arguments. Where a cache
-     * configuration is enabled, the value is kept under the field's path and served from there.
+     * service's resource method of the field's name gives. The method gets its declared parameters
+     * in order: the context for a Context parameter, the field for a Field parameter, and the field
+     * argument of its name (nil where the query does not give it) for any other. Where a cache
+     * configuration is enabled, the value is kept under the field's path and arguments and served
+     * from there.
      */
     public Object resolve(Strand strand, BObject context, $value$Field field, boolean executePrefetchMethod) {
         MapValue<BString, Object> config = (MapValue<BString, Object>) (field.cacheConfig != null ? field.cacheConfig
                 : fieldCacheConfig != null ? fieldCacheConfig : cacheConfig);
         boolean cached = config != null && Boolean.TRUE.equals(config.get(ENABLED));
-        ArrayValue arguments = (ArrayValue) field.fieldNode.call(strand, "getArguments");
-        Object[] args = new Object[arguments.size()];
-        for (int i = 0; i < args.length; i++) {
-            args[i] = ((BObject) arguments.get(i)).call(strand, "getValue");
+        // The field's arguments by name, in name order: their order in a query means nothing.
+        Map<String, Object> arguments = new TreeMap<>();
+        ArrayValue argumentNodes = (ArrayValue) field.fieldNode.call(strand, "getArguments");
+        for (int i = 0; i < argumentNodes.size(); i++) {
+            BObject argument = (BObject) argumentNodes.get(i);
+            arguments.put(((BString) argument.call(strand, "getName")).getValue(), argument.call(strand, "getValue"));
         }
-        // The field's path and its argument values: the field asked with other arguments is another value.
+        // The field's path and its named arguments: the field asked with other arguments is another value.
         StringBuilder key = new StringBuilder(pathKey(field.path)).append('(');
-        for (Object arg : args) {
-            key.append(StringUtils.getJsonString(arg)).append(',');
-        }
+        arguments.forEach((name, argument) -> key.append(name).append(':')
+                .append(StringUtils.getJsonString(argument)).append(','));
         key.append(')');
-        if (cached && cache != null && cache.hasKey(key.toString())) {
-            return cache.get(key.toString());
+        if (cached && cache != null) {
+            Object cachedValue = cache.get(key.toString());
+            if (!(cachedValue instanceof BError)) {
+                return cachedValue;
+            }
         }
         Object value = field.fieldValue;
         if (value == null) {
             BObject target = field.serviceObject != null ? (BObject) field.serviceObject : service;
-            value = target.call(strand, "$get$" + field.getName(strand).getValue(), args);
+            String method = "$get$" + field.getName(strand).getValue();
+            Parameter[] parameters = ((BObjectType) target.getType()).getParameters(method);
+            Object[] args = new Object[parameters.length];
+            for (int i = 0; i < args.length; i++) {
+                Type type = TypeChecker.getReferredType(parameters[i].type);
+                args[i] = type == $_init.$type$Context ? context
+                        : type == $_init.$type$Field ? field : arguments.get(parameters[i].name);
+            }
+            value = target.call(strand, method, args);
         }
         if (cached && !(value instanceof BError)) {
             if (cache == null) {

@@ -5,6 +5,7 @@ import ballerina.graphql_0046parser._1.$value$ArgumentNode;
 import ballerina.graphql_0046parser._1.$value$FieldNode;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -30,6 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 class ContextTest {
     private static final Strand STRAND = new Strand();
@@ -55,13 +57,17 @@ class ContextTest {
         return new ArrayValueImpl(type, entries);
     }
 
-    /** The field `name(n)` at path [name]. */
-    private static $value$Field field(String name, long n) {
+    /** The field `name(argument: value, ...)` at path [name]; the arguments come as name, value pairs. */
+    private static $value$Field field(String name, Object... arguments) {
         MapValueImpl<BString, Object> location = new MapValueImpl<>();
-        $value$ArgumentNode argument = new $value$ArgumentNode(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-        argument.$init$(STRAND, s("n"), location, n);
+        Object[] argumentNodes = new Object[arguments.length / 2];
+        for (int i = 0; i < argumentNodes.length; i++) {
+            $value$ArgumentNode argument = new $value$ArgumentNode(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
+            argument.$init$(STRAND, s((String) arguments[2 * i]), location, arguments[2 * i + 1]);
+            argumentNodes[i] = argument;
+        }
         $value$FieldNode node = new $value$FieldNode(ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-        node.$init$(STRAND, s(name), null, location, list($_array_type_constants.$arrayType15, argument),
+        node.$init$(STRAND, s(name), null, location, list($_array_type_constants.$arrayType15, argumentNodes),
                 list($_array_type_constants.$arrayType14), list($_array_type_constants.$arrayType13));
         $value$Field field = new $value$Field($_init.$type$Field);
         field.$init$(STRAND, node, null, null, null, list($_array_type_constants.$arrayType21, s(name)), null,
@@ -69,14 +75,23 @@ class ContextTest {
         return field;
     }
 
-    /** A service whose `square` resolver squares its argument, plus an offset the test changes. */
+    /**
+     * A service whose resolvers `square(n)` and `difference(a, b)` add an offset the test changes,
+     * and `loaded(n)` reads through the context's data loader "squares"; it is that loader too.
+     */
     static class Squares extends AbstractObjectValue {
         long offset;
+        BObject lastContext;
         final List<String> dispatched = new ArrayList<>();
         final Map<Long, Long> loaded = new HashMap<>();
 
         Squares() {
-            super(new BObjectType("Squares", null, 0).setMethods("dispatch", "clearAll"));
+            super(new BObjectType("Squares", null, 0).setMethods("dispatch", "clearAll", "get")
+                    .setMethod("$get$square", new Parameter("n", false, null, PredefinedTypes.TYPE_INT))
+                    .setMethod("$get$difference", new Parameter("a", false, null, PredefinedTypes.TYPE_INT),
+                            new Parameter("b", false, null, PredefinedTypes.TYPE_INT))
+                    .setMethod("$get$loaded", new Parameter("context", false, null, $_init.$type$Context),
+                            new Parameter("n", false, null, PredefinedTypes.TYPE_INT)));
         }
 
         @Override
@@ -84,7 +99,12 @@ class ContextTest {
             switch (name) {
                 case "$get$square":
                     return (Long) args[0] * (Long) args[0] + offset;
+                case "$get$difference":
+                    return (Long) args[0] - (Long) args[1] + offset;
                 case "$get$loaded":
+                    lastContext = (BObject) args[0];
+                    return ((BObject) lastContext.call(strand, "getDataLoader", s("squares"))).call(strand, "get", args[1]);
+                case "get":
                     return loaded.get((Long) args[0]);
                 case "dispatch":
                     dispatched.add("dispatch");
@@ -151,13 +171,13 @@ class ContextTest {
     @Test
     void resolveServesTheCachedValueUntilInvalidated() {
         BObject context = newContext();
-        assertNull(context.call(STRAND, "resolve", field("square", 4)));
+        assertNull(context.call(STRAND, "resolve", field("square", "n", 4L)));
 
         Squares service = new Squares();
         context.call(STRAND, "setEngine", engine(service, true));
-        $value$Field square = field("square", 4);
+        $value$Field square = field("square", "n", 4L);
         assertEquals(16L, context.call(STRAND, "resolve", square));
-        assertEquals(25L, context.call(STRAND, "resolve", field("square", 5)));
+        assertEquals(25L, context.call(STRAND, "resolve", field("square", "n", 5L)));
         service.offset = 1;
         assertEquals(16L, context.call(STRAND, "resolve", square));
         context.call(STRAND, "invalidate", s("square"));
@@ -172,6 +192,29 @@ class ContextTest {
     }
 
     @Test
+    void argumentsReachTheResolverByNameAndEitherOrderIsOneCachedValue() {
+        BObject context = newContext();
+        Squares service = new Squares();
+        context.call(STRAND, "setEngine", engine(service, false));
+        assertEquals(5L, context.call(STRAND, "resolve", field("difference", "b", 2L, "a", 7L)));
+        context.call(STRAND, "setEngine", engine(service, true));
+        assertEquals(5L, context.call(STRAND, "resolve", field("difference", "a", 7L, "b", 2L)));
+        service.offset = 100;
+        assertEquals(5L, context.call(STRAND, "resolve", field("difference", "b", 2L, "a", 7L)));
+    }
+
+    @Test
+    void aResolverDeclaringAContextGetsTheOneResolveWasCalledOnAndLoadsThroughIt() {
+        BObject context = newContext();
+        Squares service = new Squares();
+        context.call(STRAND, "setEngine", engine(service, false));
+        context.call(STRAND, "registerDataLoader", s("squares"), service);
+        service.call(STRAND, "dispatch");
+        assertEquals(30L, context.call(STRAND, "resolve", field("loaded", "n", 3L)));
+        assertSame(context, service.lastContext);
+    }
+
+    @Test
     void resolvingPlaceholdersDispatchesTheLoadersThenSetsEachValue() {
         BObject context = newContext();
         Squares service = new Squares();
@@ -180,7 +223,7 @@ class ContextTest {
         assertEquals(service, context.call(STRAND, "getDataLoader", s("squares")));
 
         $value$Placeholder placeholder = new $value$Placeholder($_init.$type$Placeholder);
-        placeholder.$init$(STRAND, field("loaded", 3));
+        placeholder.$init$(STRAND, field("loaded", "n", 3L));
         context.call(STRAND, "addUnresolvedPlaceholder", s("p"), placeholder);
         assertEquals(1L, context.call(STRAND, "getUnresolvedPlaceholderCount"));
         context.call(STRAND, "resolvePlaceholders");
