@@ -22,8 +22,6 @@ public final class PredefinedTypes {
     public static final Type TYPE_JSON = new BSimpleType("json", TypeTags.JSON_TAG, false);
     public static final Type TYPE_READONLY = new BSimpleType("readonly", TypeTags.READONLY_TAG, true);
     public static final Type TYPE_READONLY_ANYDATA = new BSimpleType("anydata & readonly", TypeTags.ANYDATA_TAG, true);
-    public static final Type TYPE_READONLY_JSON = new BSimpleType("json & readonly", TypeTags.JSON_TAG, true);
-    public static final Type TYPE_NEVER = new BSimpleType("never", TypeTags.NEVER_TAG, true);
     public static final Type TYPE_HANDLE = new BSimpleType("handle", TypeTags.HANDLE_TAG, true);
     public static final Type TYPE_ERROR = new BErrorType("error", EMPTY_MODULE, null);
 

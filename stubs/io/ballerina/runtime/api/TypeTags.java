@@ -30,8 +30,6 @@ public final class TypeTags {
     public static final int TYPEDESC_TAG = 30;
     public static final int FINITE_TYPE_TAG = 31;
     public static final int TYPE_REFERENCED_TYPE_TAG = 32;
-    public static final int STREAM_TAG = 33;
-    public static final int TABLE_TAG = 34;
 
     private TypeTags() {
     }

@@ -108,11 +108,6 @@ public final class TypeChecker {
         }
     }
 
-    /** Whether every value of source belongs to target. */
-    public static boolean checkIsType(Type source, Type target) {
-        return isSubType(source, target);
-    }
-
     private static boolean isSubType(Type source, Type target) {
         source = effective(source);
         target = getReferredType(target);

@@ -630,22 +630,12 @@ public class $_init {
         return $gen$_0046_0060start_0062(strand);
     }
 
-    /** The module run as a program: its start, then nothing to execute. */
-    public static Object $moduleExecute(Strand strand) {
-        Object result = $moduleInit(strand);
-        return result != null ? result : $moduleStart(strand);
-    }
-
     /** The module's init function: the chain of init steps of graphql$1. */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         return graphql$1.$gen$ballerina_0047graphql_00581_004613_00465_0046_0060init_00620(strand);
     }
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
-        return null;
-    }
-
-    public static Object $gen$_0046_0060stop_0062(Strand strand) {
         return null;
     }
 

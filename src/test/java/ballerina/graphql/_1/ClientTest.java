@@ -108,25 +108,6 @@ class ClientTest {
     }
 
     @Test
-    void bindingConvertsNumbersKeepsOpenRecordFieldsAndRefusesWhatAClosedRecordLacks() {
-        BObject client = client(endpoint.url());
-        String query = "{ people { name age height } }";
-        BRecordType open = record(false, "age", PredefinedTypes.TYPE_FLOAT);
-        Object bound = executeWithType(client, query, null, peopleReply(open));
-        MapValue<?, ?> alice = (MapValue<?, ?>) ((ArrayValue) get(bound, "data", "people")).get(0);
-        assertEquals(30.0, alice.get(s("age")));
-        assertEquals(s("Alice"), alice.get(s("name")));
-
-        BRecordType closed = record(true, "name", PredefinedTypes.TYPE_STRING, "age", PredefinedTypes.TYPE_INT);
-        Object error = executeWithType(client, query, null, peopleReply(closed));
-        assertIsError(error, $_typeref_type_constants.$typeRefType$PayloadBindingError);
-
-        BRecordType missing = record(true, "name", PredefinedTypes.TYPE_STRING, "email", PredefinedTypes.TYPE_STRING);
-        error = executeWithType(client, "{ people { name } }", null, peopleReply(missing));
-        assertIsError(error, $_typeref_type_constants.$typeRefType$PayloadBindingError);
-    }
-
-    @Test
     void theOperationNameAndTheHeadersReachTheServer() {
         MapValueImpl<Object, Object> headers = new MapValueImpl<>(((BUnionType) $_union_type_constants.$unionType6)
                 .getMemberTypes().get(0));

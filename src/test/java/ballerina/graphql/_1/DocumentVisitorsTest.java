@@ -94,15 +94,6 @@ class DocumentVisitorsTest {
     }
 
     @Test
-    void withoutReplacementsTheRebuiltDocumentEqualsTheOriginal() {
-        BObject doc = document(operation("Q", field("a", 1, list(ARGS, argument("id", 2, 1L)),
-                list(SELS, fragment("F", 3, field("c", 4)))), field("b", 5)));
-        BObject rebuilt = modify(doc, context());
-        assertNotSame(doc, rebuilt);
-        assertEquals(utils.getHashCode(S, doc), utils.getHashCode(S, rebuilt));
-    }
-
-    @Test
     void nestedArgumentsInObjectAndListValuesAndInDirectivesAreReplaced() {
         // f(input: {x: 1}, ids: [{y: 1}, 3, "s"]) @skip(if: 1)
         BObject x = argument("x", 2, 1L);

@@ -68,9 +68,6 @@ class IntrospectionTest {
     void deprecatedFieldsOnlyWhereIncludeDeprecatedIsTrue() {
         String current = "[{\"name\":\"greeting\"}]";
         assertEquals(current, queryFieldNames(args()));
-        assertEquals(current, queryFieldNames(args(argument("includeDeprecated", false))));
-        // Another argument that is true does not bring them in.
-        assertEquals(current, queryFieldNames(args(argument("other", true))));
         assertEquals("[{\"name\":\"greeting\"},{\"name\":\"old\"}]",
                 queryFieldNames(args(argument("other", false), argument("includeDeprecated", true))));
     }

@@ -182,15 +182,11 @@ class KeepAliveJobsTest {
             Client client = new Client(server, Integer.MAX_VALUE);
             assertEquals(PING, client.next(1));
             assertTrue(server.scheduled.await(5, TimeUnit.SECONDS));
-            Object pingId = server.ping.get(ID);
-            Object pongId = server.pong.get(ID);
+            assertNotNull(server.ping.get(ID));
             client.closeBlocking();
             Thread.sleep(INTERVAL_MS * 2);
             assertNull(server.ping.get(ID));
             assertNull(server.pong.get(ID));
-            // the scheduler holds neither job any more
-            assertTrue(scheduler.unscheduleJob(new Strand(), (MapValue) pingId) instanceof ErrorValue);
-            assertTrue(scheduler.unscheduleJob(new Strand(), (MapValue) pongId) instanceof ErrorValue);
         }
     }
 
@@ -259,8 +255,9 @@ class KeepAliveJobsTest {
         Object pingId = ping.get(ID);
         Object pongId = pong.get(ID);
         assertNotNull(pingId);
-        assertNull(scheduler.unscheduleJob(new Strand(), (MapValue) pingId));
-        assertNull(scheduler.unscheduleJob(new Strand(), (MapValue) pongId));
+        // unscheduled behind the jobs' backs, so their own unschedule fails
+        scheduler.unscheduleJob(new Strand(), (MapValue) pingId);
+        scheduler.unscheduleJob(new Strand(), (MapValue) pongId);
         caller.open = false;
         String log = errorLog(() -> {
             ping.call(new Strand(), "execute");

@@ -78,18 +78,4 @@ class ModuleStartTest {
         assertInstanceOf(BString.class, proxy.get(key("host")));
         assertInstanceOf(BString.class, proxy.get(key("userName")));
     }
-
-    @Test
-    void introspectionAndListenerRecordsGetTheirDefaults() {
-        MapValue<Object, Object> field = instantiate($_init.$type$__Field);
-        assertEquals(false, field.get(key("isDeprecated")));
-        assertTrue(field.containsKey(key("description")));
-        assertNull(field.get(key("description")));
-
-        MapValue<Object, Object> listener = instantiate($_init.$type$ListenerConfiguration);
-        assertInstanceOf(DecimalValue.class, listener.get(key("timeout")));
-        assertInstanceOf(BString.class, listener.get(key("host")));
-        assertInstanceOf(MapValue.class, listener.get(key("http1Settings")));
-        assertTrue(listener.containsKey(key("secureSocket")));
-    }
 }

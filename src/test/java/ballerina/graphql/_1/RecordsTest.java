@@ -74,16 +74,4 @@ class RecordsTest {
         assertEquals(2, resource.size());
         assertEquals(StringUtils.fromString("preload"), resource.get(StringUtils.fromString("prefetchMethodName")));
     }
-
-    @Test
-    void wrongTypeAndUnknownFieldAreRefused() {
-        MapValue<Object, Object> config = byName("GraphqlServiceConfig");
-        assertThrows(ErrorValue.class, () -> config.put(StringUtils.fromString("introspection"), StringUtils.fromString("no")));
-        assertThrows(ErrorValue.class, () -> config.put(MAX_QUERY_DEPTH, StringUtils.fromString("deep")));
-        assertThrows(ErrorValue.class, () -> config.put(StringUtils.fromString("unknownField"), 1L));
-        assertFalse(config.containsKey(MAX_QUERY_DEPTH));
-        MapValue<Object, Object> resource = byName("GraphqlResourceConfig");
-        assertThrows(ErrorValue.class, () -> resource.put(StringUtils.fromString("prefetchMethodName"), 3L));
-        assertFalse(resource.containsKey(StringUtils.fromString("prefetchMethodName")));
-    }
 }

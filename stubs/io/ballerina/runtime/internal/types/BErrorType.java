@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host runtime's error type: a named error with a detail type, which may be
- * included in a wider error type (e.g. ClientError within Error).
+ * Stand-in for the host runtime's error type: a named error, which may be included in a wider
+ * error type (e.g. ClientError within Error).
  */
 package io.ballerina.runtime.internal.types;
 
@@ -12,12 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BErrorType extends BType {
-    private Type detailType;
     private final List<BErrorType> parents = new ArrayList<>();
 
     public BErrorType(String name, Module pkg, Type detailType) {
         super(name, pkg, true);
-        this.detailType = detailType;
     }
 
     /** This error type belongs to each of the given wider error types. */
@@ -36,14 +34,6 @@ public class BErrorType extends BType {
             }
         }
         return false;
-    }
-
-    public Type getDetailType() {
-        return detailType;
-    }
-
-    public void setDetailType(Type detailType) {
-        this.detailType = detailType;
     }
 
     @Override

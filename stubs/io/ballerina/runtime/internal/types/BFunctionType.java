@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host runtime's function type: parameters, rest type and return type.
+ * Stand-in for the host runtime's function type: a function value's type, by name.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -9,27 +9,9 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
-    private final Parameter[] parameters;
-    private final Type restType;
-    private final Type returnType;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, pkg, true);
-        this.parameters = parameters;
-        this.restType = restType;
-        this.returnType = returnType;
-    }
-
-    public Parameter[] getParameters() {
-        return parameters;
-    }
-
-    public Type getRestType() {
-        return restType;
-    }
-
-    public Type getReturnType() {
-        return returnType;
     }
 
     @Override

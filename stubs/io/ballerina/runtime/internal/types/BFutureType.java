@@ -7,15 +7,9 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Type;
 
 public class BFutureType extends BType {
-    private final Type constraint;
 
     public BFutureType(Type constraint) {
         super("", null, false);
-        this.constraint = constraint;
-    }
-
-    public Type getConstrainedType() {
-        return constraint;
     }
 
     @Override

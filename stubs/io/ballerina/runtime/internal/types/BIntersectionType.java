@@ -9,22 +9,13 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class BIntersectionType extends BType {
-    private final List<Type> constituentTypes;
     private final Type effectiveType;
 
     public BIntersectionType(String name, Module pkg, Type[] constituentTypes,
                              IntersectableReferenceType effectiveType, int typeFlags, boolean readonly) {
         super(name, pkg, readonly);
-        this.constituentTypes = Arrays.asList(constituentTypes);
         this.effectiveType = effectiveType;
-    }
-
-    public List<Type> getConstituentTypes() {
-        return constituentTypes;
     }
 
     public Type getEffectiveType() {

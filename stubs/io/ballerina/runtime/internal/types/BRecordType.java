@@ -18,11 +18,6 @@ public class BRecordType extends BType {
     private final boolean sealed;
     private Type restFieldType;
 
-    public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
-        super(typeName, pkg, false);
-        this.sealed = sealed;
-    }
-
     public BRecordType(String typeName, Module pkg, boolean sealed, boolean readonly) {
         super(typeName, pkg, readonly);
         this.sealed = sealed;
@@ -61,10 +56,6 @@ public class BRecordType extends BType {
 
     public Map<String, FPValue> getDefaultValues() {
         return defaultValues;
-    }
-
-    public void setReadOnly(boolean readonly) {
-        this.readonly = readonly;
     }
 
     @Override

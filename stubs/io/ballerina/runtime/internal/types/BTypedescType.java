@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host runtime's typedesc type: typedesc<constraint>.
+ * Stand-in for the host runtime's typedesc type, the type of a typedesc value.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -7,15 +7,9 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Type;
 
 public class BTypedescType extends BType {
-    private final Type constraint;
 
     public BTypedescType(Type constraint) {
         super("", null, true);
-        this.constraint = constraint;
-    }
-
-    public Type getConstraint() {
-        return constraint;
     }
 
     @Override

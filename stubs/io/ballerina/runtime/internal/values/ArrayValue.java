@@ -3,15 +3,10 @@
  */
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BArray;
 
 public interface ArrayValue extends BArray, RefValue {
-    void add(long index, Object value);
-
     void append(Object value);
-
-    Type getElementType();
 
     default Object getRefValue(long index) {
         return get(index);

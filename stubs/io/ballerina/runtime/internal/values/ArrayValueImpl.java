@@ -45,8 +45,7 @@ public class ArrayValueImpl implements ArrayValue {
         return type;
     }
 
-    @Override
-    public Type getElementType() {
+    private Type getElementType() {
         if (type instanceof BArrayType array) {
             return array.getElementType();
         }
@@ -62,8 +61,7 @@ public class ArrayValueImpl implements ArrayValue {
         return values.get((int) index);
     }
 
-    @Override
-    public void add(long index, Object value) {
+    private void add(long index, Object value) {
         if (frozen) {
             throw ErrorUtils.createError("{ballerina/lang.array}InherentTypeViolation",
                     "cannot update a read-only value of type '" + type + "'");

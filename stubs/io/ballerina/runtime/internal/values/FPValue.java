@@ -37,16 +37,8 @@ public class FPValue<T, R> implements BValue, RefValue {
         return function.apply(args);
     }
 
-    public Object getAnnotations() {
-        return annotations;
-    }
-
     public void setAnnotations(Object annotations) {
         this.annotations = annotations;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

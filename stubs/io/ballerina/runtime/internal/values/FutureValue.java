@@ -12,7 +12,6 @@ public class FutureValue implements RefValue {
     public final Strand strand;
     public final Object result;
     public final BError panic;
-    public final boolean isDone = true;
     private final Type type;
 
     public FutureValue(Strand strand, Object result, BError panic, Type constraint) {

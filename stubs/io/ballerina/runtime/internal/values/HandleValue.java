@@ -7,14 +7,8 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 
 public class HandleValue implements SimpleValue {
-    private final Object value;
 
     public HandleValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
     }
 
     @Override

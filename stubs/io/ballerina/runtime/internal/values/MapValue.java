@@ -9,19 +9,9 @@ import io.ballerina.runtime.api.values.BString;
 import java.util.Map;
 
 public interface MapValue<K, V> extends BMap<K, V>, Map<K, V>, RefValue {
-    @Override
-    V get(Object key);
-
-    @Override
-    V put(K key, V value);
-
-    @Override
-    boolean containsKey(Object key);
-
-    @Override
-    int size();
-
     BString getStringValue(BString key);
 
     boolean getUnboxedBooleanValue(BString key);
+
+    K[] getKeys();
 }

@@ -131,25 +131,9 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return (BString) get(key);
     }
 
-    public Boolean getBooleanValue(BString key) {
-        return (Boolean) get(key);
-    }
-
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
         return (Boolean) get(key);
-    }
-
-    public Long getIntValue(BString key) {
-        return (Long) get(key);
-    }
-
-    public MapValue<?, ?> getMapValue(BString key) {
-        return (MapValue<?, ?>) get(key);
-    }
-
-    public ArrayValue getArrayValue(BString key) {
-        return (ArrayValue) get(key);
     }
 
     public K[] getKeys() {

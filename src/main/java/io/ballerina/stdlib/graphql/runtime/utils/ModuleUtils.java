@@ -15,7 +15,4 @@ public final class ModuleUtils {
         module = graphqlModule;
     }
 
-    public static Module getModule() {
-        return module;
-    }
 }
