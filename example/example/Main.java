@@ -5,25 +5,25 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.$value$Client;
-import ballerina.graphql._1.client;
-import ballerina.graphql._1.creators.$_records;
 import ballerina.graphql._1.$value$DocumentNodeModifierVisitor;
 import ballerina.graphql._1.$value$Engine;
 import ballerina.graphql._1.$value$Field;
-import ballerina.graphql._1.$value$Placeholder;
-import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.$value$IntrospectionExecutor;
 import ballerina.graphql._1.$value$IntrospectionValidatorVisitor;
 import ballerina.graphql._1.$value$NodeModifierContext;
+import ballerina.graphql._1.$value$PingMessageJob;
+import ballerina.graphql._1.$value$Placeholder;
+import ballerina.graphql._1.$value$PongMessageHandlerJob;
 import ballerina.graphql._1.$value$RootFieldVisitor;
+import ballerina.graphql._1.client;
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_records;
 import ballerina.graphql_0046parser._1.$value$ArgumentNode;
 import ballerina.graphql_0046parser._1.$value$DocumentNode;
 import ballerina.graphql_0046parser._1.$value$FieldNode;
 import ballerina.graphql_0046parser._1.$value$FragmentNode;
 import ballerina.graphql_0046parser._1.$value$OperationNode;
 import ballerina.graphql_0046parser._1.constants.$_typeref_type_constants;
-import ballerina.graphql._1.$value$PingMessageJob;
-import ballerina.graphql._1.$value$PongMessageHandlerJob;
 import ballerina.task._2.scheduler;
 import ballerina.websocket._2.Listener;
 
@@ -37,41 +37,37 @@ import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-
-import java.util.HashMap;
-import java.util.Map;
-
-// $arrayType13, 14 and 15: the module's DirectiveNode[], SelectionNode[] and ArgumentNode[] list types.
-import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType13;
-import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType14;
-import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType15;
-import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 
 import java.net.URI;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-// $arrayType37, 55, 57 and 61: the module's __Type[], __Type[], __Field[] and __InputValue[] list types.
+
+// $arrayType13, 14 and 15: the module's DirectiveNode[], SelectionNode[] and ArgumentNode[] list types;
+// $arrayType37, 55, 57 and 61: its __Type[], __Type[], __Field[] and __InputValue[] list types.
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType13;
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType14;
+import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType15;
 import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType37;
 import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType55;
 import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType57;

@@ -18,7 +18,7 @@ public class map {
     // The member with the key; a missing key is an error, as in the language.
     public static Object get(Strand strand, MapValue m, BString k) {
         if (!m.containsKey(k)) {
-            throw ErrorUtils.createError("{ballerina/lang.map}KeyNotFound", "cannot find key '" + k.getValue() + "'");
+            throw ErrorUtils.createError("lang.map:KeyNotFound", "cannot find key '" + k.getValue() + "'");
         }
         return m.get(k);
     }

@@ -51,7 +51,7 @@ public class value {
         if (number != null) {
             return number;
         }
-        return ErrorUtils.createError("{ballerina}TypeCastError",
+        return ErrorUtils.createError("TypeCastError",
                 "incompatible types: '" + TypeChecker.getType(v) + "' cannot be cast to '" + type + "'");
     }
 
@@ -83,7 +83,7 @@ public class value {
         try {
             return convert(strand, v, t.getDescribingType(), "");
         } catch (ConversionFailure e) {
-            return ErrorUtils.createError("{ballerina/lang.value}ConversionError", "'" + TypeChecker.getType(v)
+            return ErrorUtils.createError("lang.value:ConversionError", "'" + TypeChecker.getType(v)
                     + "' value cannot be converted to '" + t.getDescribingType() + "': " + e.getMessage());
         }
     }

@@ -18,7 +18,7 @@ public class BLockStore {
     /** Panics where the strand is inside a lock, where the language forbids what comes next. */
     public void panicIfInLock(Strand strand) {
         if (strand.locksHeld > 0) {
-            throw ErrorUtils.createError("{ballerina}IllegalState", "cannot call this function inside a lock statement");
+            throw ErrorUtils.createError("IllegalState", "cannot call this function inside a lock statement");
         }
     }
 }

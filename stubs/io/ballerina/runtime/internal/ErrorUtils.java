@@ -22,7 +22,7 @@ public final class ErrorUtils {
     }
 
     public static ErrorValue createCancelledFutureError() {
-        return createError("{ballerina}FutureAlreadyCancelled", "future is already cancelled");
+        return createError("FutureAlreadyCancelled", "future is already cancelled");
     }
 
     /** A Java exception that escaped a native call, as an error of the language. */
@@ -30,7 +30,7 @@ public final class ErrorUtils {
         if (e instanceof ErrorValue error) {
             return error;
         }
-        return createError("{ballerina}JavaError", String.valueOf(e));
+        return createError("JavaError", String.valueOf(e));
     }
 
     /** What a trap makes of a Java throwable: the error itself, or a stack overflow error. */
@@ -39,7 +39,7 @@ public final class ErrorUtils {
             return error;
         }
         if (e instanceof StackOverflowError) {
-            return createError("{ballerina}StackOverflow", "stack overflow");
+            return createError("StackOverflow", "stack overflow");
         }
         throw e instanceof RuntimeException runtime ? runtime : new IllegalStateException(e);
     }

@@ -11,7 +11,7 @@ public final class MathUtils {
         try {
             return Math.addExact(a, b);
         } catch (ArithmeticException e) {
-            throw ErrorUtils.createError("{ballerina}NumberOverflow", "int range overflow");
+            throw ErrorUtils.createError("NumberOverflow", "int range overflow");
         }
     }
 }

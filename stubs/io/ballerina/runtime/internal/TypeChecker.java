@@ -380,7 +380,7 @@ public final class TypeChecker {
         if (checkIsType(value, target)) {
             return value;
         }
-        throw ErrorUtils.createError("{ballerina}TypeCastError",
+        throw ErrorUtils.createError("TypeCastError",
                 "incompatible types: '" + getType(value) + "' cannot be cast to '" + target + "'");
     }
 
@@ -391,7 +391,7 @@ public final class TypeChecker {
             return i;
         } else if (value instanceof Double d) {
             if (Double.isNaN(d) || Math.abs(d) >= 0x1p63) {
-                throw ErrorUtils.createError("{ballerina}NumberOverflow", "'float' value '" + d
+                throw ErrorUtils.createError("NumberOverflow", "'float' value '" + d
                         + "' cannot be converted to 'int'");
             }
             return (long) Math.rint(d);
@@ -400,7 +400,7 @@ public final class TypeChecker {
         } else if (value instanceof Boolean b) {
             return b ? 1 : 0;
         }
-        throw ErrorUtils.createError("{ballerina}TypeCastError",
+        throw ErrorUtils.createError("TypeCastError",
                 "incompatible types: '" + getType(value) + "' cannot be cast to 'int'");
     }
 
@@ -412,7 +412,7 @@ public final class TypeChecker {
         } else if (value instanceof DecimalValue d) {
             return d.floatValue();
         }
-        throw ErrorUtils.createError("{ballerina}TypeCastError",
+        throw ErrorUtils.createError("TypeCastError",
                 "incompatible types: '" + getType(value) + "' cannot be cast to 'float'");
     }
 
@@ -424,7 +424,7 @@ public final class TypeChecker {
         } else if (value instanceof Double d) {
             return new DecimalValue(BigDecimal.valueOf(d));
         }
-        throw ErrorUtils.createError("{ballerina}TypeCastError",
+        throw ErrorUtils.createError("TypeCastError",
                 "incompatible types: '" + getType(value) + "' cannot be cast to 'decimal'");
     }
 
@@ -432,7 +432,7 @@ public final class TypeChecker {
         if (value instanceof Boolean b) {
             return b;
         }
-        throw ErrorUtils.createError("{ballerina}TypeCastError",
+        throw ErrorUtils.createError("TypeCastError",
                 "incompatible types: '" + getType(value) + "' cannot be cast to 'boolean'");
     }
 

@@ -30,7 +30,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class common_utils {
     /** The message of the error made from a reply that has errors. */
-    private static final BString SERVER_ERROR_MESSAGE = StringUtils.fromString("GraphQL Server Error");
+    private static final BString SERVER_ERROR_MESSAGE = StringUtils.fromString("The server replied with errors");
 
     public static Object $appendScalarValues_errorValue(Strand strand, Object arg0) {
         return $_string_constants_0.$bString0;

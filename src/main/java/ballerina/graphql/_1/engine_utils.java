@@ -40,6 +40,6 @@ public class engine_utils {
                 return StringUtils.fromString(types[0].getName());
             }
         }
-        throw ErrorUtils.createError("{ballerina/graphql}Error", "not an introspection value: " + type);
+        throw ErrorUtils.createError("graphql:Error", "not an introspection value: " + type);
     }
 }

@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql_0046parser._1.$value$ArgumentNode;
 import ballerina.graphql_0046parser._1.$value$FieldNode;
 
@@ -148,7 +149,8 @@ class ContextTest {
 
         assertEquals(s("alice"), ((MapValue<?, ?>) context.call(STRAND, "remove", s("user"))).get(s("name")));
         BError missing = (BError) context.call(STRAND, "get", s("user"));
-        assertEquals("Attribute with the key \"user\" not found in the context", missing.getMessage());
+        assertEquals($_string_constants_0.$bString8.getValue() + "user" + $_string_constants_0.$bString9.getValue(),
+                missing.getMessage());
         assertInstanceOf(BError.class, context.call(STRAND, "remove", s("user")));
     }
 

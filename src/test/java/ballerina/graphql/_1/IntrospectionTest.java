@@ -9,6 +9,7 @@ import static ballerina.graphql._1.constants.$_array_type_constants.$arrayType61
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql_0046parser._1.$value$ArgumentNode;
 import ballerina.graphql_0046parser._1.$value$DocumentNode;
 import ballerina.graphql_0046parser._1.$value$FieldNode;
@@ -96,9 +97,9 @@ class IntrospectionTest {
     void validatorGivesOneErrorPerIntrospectionFieldWithItsMessageAndLocation() {
         BObject schema = field("__schema", field("queryType"));
         BObject type = field("__type", field("name"));
-        String prefix = "{\"message\":\"Introspection is not allowed for this service, but the query contains ";
-        assertEquals("[" + prefix + "\\\"__schema\\\".\",\"locations\":[" + location(schema) + "]},"
-                + prefix + "\\\"__type\\\".\",\"locations\":[" + location(type) + "]}]",
+        String prefix = "{\"message\":\"" + $_string_constants_0.$bString160;
+        assertEquals("[" + prefix + $_string_constants_0.$bString161 + "\",\"locations\":[" + location(schema) + "]},"
+                + prefix + $_string_constants_0.$bString162 + "\",\"locations\":[" + location(type) + "]}]",
                 errors(document(schema, field("greeting"), fragment(type))).toString());
         assertNull(errors(document(field("greeting", field("name")))));
     }

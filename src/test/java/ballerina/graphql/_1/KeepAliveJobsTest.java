@@ -239,10 +239,10 @@ class KeepAliveJobsTest {
         caller.writeResult = new ErrorValue($_typeref_type_constants.$typeRefType$Error,
                 StringUtils.fromString("broken pipe"), null, null);
         String log = errorLog(() -> ping.call(new Strand(), "execute"));
-        assertTrue(log.contains("message=\"WebSocket error occurred: broken pipe\""), log);
+        assertTrue(log.contains("message=\"" + $_string_constants_0.$bString222 + "broken pipe\""), log);
         caller.writeResult = new ErrorValue(StringUtils.fromString("out of memory"));
         log = errorLog(() -> ping.call(new Strand(), "execute"));
-        assertTrue(log.contains("message=\"Error occurred: out of memory\""), log);
+        assertTrue(log.contains("message=\"" + $_string_constants_0.$bString223 + "out of memory\""), log);
         assertNull(ping.call(new Strand(), "unschedule"));
     }
 
@@ -263,7 +263,7 @@ class KeepAliveJobsTest {
             ping.call(new Strand(), "execute");
             pong.call(new Strand(), "execute");
         });
-        assertTrue(log.contains("message=\"Error occurred: Invalid job id"), log);
+        assertTrue(log.contains("message=\"" + $_string_constants_0.$bString223 + "Invalid job id"), log);
         assertTrue(log.contains("message=\"" + $_string_constants_0.$bString228 + "\" error=\"Invalid job id"), log);
         assertSame(pingId, ping.get(ID));
         assertSame(pongId, pong.get(ID));

@@ -32,7 +32,7 @@ public abstract class AbstractObjectValue implements BObject, RefValue {
     /** Refuses an update of a field of a read-only object. */
     protected void checkFieldUpdate(String fieldName, Object value) {
         if (isFrozen()) {
-            throw ErrorUtils.createError("{ballerina/lang.object}InherentTypeViolation",
+            throw ErrorUtils.createError("lang.object:InherentTypeViolation",
                     "cannot update 'readonly' field '" + fieldName + "' in object of type '" + type + "'");
         }
     }

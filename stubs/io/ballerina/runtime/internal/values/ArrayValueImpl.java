@@ -55,7 +55,7 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public Object get(long index) {
         if (index < 0 || index >= values.size()) {
-            throw ErrorUtils.createError("{ballerina/lang.array}IndexOutOfRange",
+            throw ErrorUtils.createError("lang.array:IndexOutOfRange",
                     "array index out of range: index: " + index + ", size: " + values.size());
         }
         return values.get((int) index);
@@ -63,13 +63,13 @@ public class ArrayValueImpl implements ArrayValue {
 
     private void add(long index, Object value) {
         if (frozen) {
-            throw ErrorUtils.createError("{ballerina/lang.array}InherentTypeViolation",
+            throw ErrorUtils.createError("lang.array:InherentTypeViolation",
                     "cannot update a read-only value of type '" + type + "'");
         }
         Type expected = type instanceof BTupleType tuple && index < tuple.getTupleTypes().size()
                 ? tuple.getTupleTypes().get((int) index) : getElementType();
         if (expected != null && !TypeChecker.checkIsType(value, expected)) {
-            throw ErrorUtils.createError("{ballerina/lang.array}InherentTypeViolation",
+            throw ErrorUtils.createError("lang.array:InherentTypeViolation",
                     "incompatible types: expected '" + expected + "', found '" + TypeChecker.getType(value) + "'");
         }
         while (values.size() <= index) {

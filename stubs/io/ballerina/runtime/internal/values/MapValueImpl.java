@@ -98,7 +98,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     public void validateFreezeStatus() {
         if (frozen) {
-            throw ErrorUtils.createError("{ballerina/lang.map}InherentTypeViolation",
+            throw ErrorUtils.createError("lang.map:InherentTypeViolation",
                     "cannot update a read-only value of type '" + type + "'");
         }
     }
@@ -111,7 +111,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
             if (field != null) {
                 expected = field.getFieldType();
             } else if (record.isSealed()) {
-                throw ErrorUtils.createError("{ballerina/lang.map}KeyNotFound",
+                throw ErrorUtils.createError("lang.map:KeyNotFound",
                         "invalid field access: field '" + name + "' not found in record type '" + type + "'");
             } else {
                 expected = record.getRestFieldType();
@@ -120,7 +120,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
             expected = map.getConstrainedType();
         }
         if (expected != null && !TypeChecker.checkIsType(value, expected)) {
-            throw ErrorUtils.createError("{ballerina/lang.map}InherentTypeViolation",
+            throw ErrorUtils.createError("lang.map:InherentTypeViolation",
                     "invalid value for record field '" + name + "': expected value of type '" + expected
                             + "', found '" + TypeChecker.getType(value) + "'");
         }
