@@ -13,6 +13,7 @@ import ballerina.graphql._1.constants.$_module_constants;
 import ballerina.graphql._1.constants.$_tuple_type_constants;
 import ballerina.graphql._1.constants.$_typeref_type_constants;
 import ballerina.graphql._1.constants.$_union_type_constants;
+import ballerina.graphql._1.lambdas.$_generated_$0;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -644,60 +645,81 @@ public class $_init {
      * graphql$1 registers, the way those steps register the others.
      */
     static void $clientDefaults$init() {
-        $ClientConfiguration_$rec$ClientConfiguration$rec$validation = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "validation",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda292$,
+        String client = "$ClientConfiguration_$rec$ClientConfiguration$rec$";
+        String proxy = "$rec$ProxyConfig$rec$";
+        $ClientConfiguration_$rec$ClientConfiguration$rec$validation = $registerDefault(
+                $type$ClientConfiguration, client, "validation",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda292$,
                 PredefinedTypes.TYPE_BOOLEAN);
-        $ClientConfiguration_$rec$ClientConfiguration$rec$proxy = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "proxy",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda293$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$proxy = $registerDefault(
+                $type$ClientConfiguration, client, "proxy",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda293$,
                 new BUnionType($type$ProxyConfig, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "secureSocket",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda294$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket = $registerDefault(
+                $type$ClientConfiguration, client, "secureSocket",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda294$,
                 new BUnionType($type$ClientSecureSocket, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "responseLimits",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda295$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits = $registerDefault(
+                $type$ClientConfiguration, client, "responseLimits",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda295$,
                 $type$ResponseLimitConfigs);
-        $ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "cookieConfig",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda296$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig = $registerDefault(
+                $type$ClientConfiguration, client, "cookieConfig",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda296$,
                 new BUnionType($type$CookieConfig, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "retryConfig",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda297$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig = $registerDefault(
+                $type$ClientConfiguration, client, "retryConfig",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda297$,
                 new BUnionType($type$RetryConfig, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "circuitBreaker",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda298$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker = $registerDefault(
+                $type$ClientConfiguration, client, "circuitBreaker",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda298$,
                 new BUnionType($type$CircuitBreakerConfig, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$auth = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "auth",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda299$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$auth = $registerDefault(
+                $type$ClientConfiguration, client, "auth",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda299$,
                 new BUnionType($type$CredentialsConfig, $type$BearerTokenConfig, $type$JwtIssuerConfig,
                         $type$OAuth2ClientCredentialsGrantConfig, $type$OAuth2PasswordGrantConfig,
                         $type$OAuth2RefreshTokenGrantConfig, $type$OAuth2JwtBearerGrantConfig, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$compression = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "compression",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda300$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$compression = $registerDefault(
+                $type$ClientConfiguration, client, "compression",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda300$,
                 PredefinedTypes.TYPE_STRING);
-        $ClientConfiguration_$rec$ClientConfiguration$rec$cache = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "cache",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda301$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$cache = $registerDefault(
+                $type$ClientConfiguration, client, "cache",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda301$,
                 $type$CacheConfig);
-        $ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "poolConfig",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda302$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig = $registerDefault(
+                $type$ClientConfiguration, client, "poolConfig",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda302$,
                 new BUnionType($type$PoolConfiguration, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "followRedirects",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda303$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects = $registerDefault(
+                $type$ClientConfiguration, client, "followRedirects",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda303$,
                 new BUnionType($type$FollowRedirects, PredefinedTypes.TYPE_NULL));
-        $ClientConfiguration_$rec$ClientConfiguration$rec$forwarded = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "forwarded",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda304$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$forwarded = $registerDefault(
+                $type$ClientConfiguration, client, "forwarded",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda304$,
                 PredefinedTypes.TYPE_STRING);
-        $ClientConfiguration_$rec$ClientConfiguration$rec$timeout = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "timeout",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda305$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$timeout = $registerDefault(
+                $type$ClientConfiguration, client, "timeout",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda305$,
                 PredefinedTypes.TYPE_DECIMAL);
-        $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings = $registerDefault($type$ClientConfiguration, "$ClientConfiguration_$rec$ClientConfiguration$rec$", "http1Settings",
-                ballerina.graphql._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda306$,
+        $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings = $registerDefault(
+                $type$ClientConfiguration, client, "http1Settings",
+                $_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda306$,
                 $type$ClientHttp1Settings);
-        $rec$ProxyConfig$rec$userName = $registerDefault($type$ProxyConfig, "$rec$ProxyConfig$rec$", "userName",
-                ballerina.graphql._1.lambdas.$_generated_$0::$rec$ProxyConfig$rec$userName$lambda307$, PredefinedTypes.TYPE_STRING);
-        $rec$ProxyConfig$rec$host = $registerDefault($type$ProxyConfig, "$rec$ProxyConfig$rec$", "host",
-                ballerina.graphql._1.lambdas.$_generated_$0::$rec$ProxyConfig$rec$host$lambda308$, PredefinedTypes.TYPE_STRING);
+        $rec$ProxyConfig$rec$userName = $registerDefault(
+                $type$ProxyConfig, proxy, "userName",
+                $_generated_$0::$rec$ProxyConfig$rec$userName$lambda307$,
+                PredefinedTypes.TYPE_STRING);
+        $rec$ProxyConfig$rec$host = $registerDefault(
+                $type$ProxyConfig, proxy, "host",
+                $_generated_$0::$rec$ProxyConfig$rec$host$lambda308$,
+                PredefinedTypes.TYPE_STRING);
     }
 
-    /** One default as an <init> step registers it: a function value, its annotations, the record type's default. */
+    /** One default as an <init> step registers it: function value, annotations, record default. */
     private static FPValue $registerDefault(Type record, String prefix, String field,
             java.util.function.Function<Object[], Object> lambda, Type returnType) {
         FPValue defaultValue = new FPValue(lambda, new BFunctionType($_module_constants.$module0, new Parameter[0],
