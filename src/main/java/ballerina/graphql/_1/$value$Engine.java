@@ -78,13 +78,9 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             BObject argument = (BObject) argumentNodes.get(i);
             arguments.put(((BString) argument.call(strand, "getName")).getValue(), argument.call(strand, "getValue"));
         }
-        // The field's path and its named arguments: the field asked with other arguments is another value.
-        StringBuilder key = new StringBuilder(pathKey(field.path)).append('(');
-        arguments.forEach((name, argument) -> key.append(name).append(':')
-                .append(StringUtils.getJsonString(argument)).append(','));
-        key.append(')');
+        String key = cached ? cacheKey(field.path, arguments) : null;
         if (cached && cache != null) {
-            Object cachedValue = cache.get(key.toString());
+            Object cachedValue = cache.get(key);
             if (!(cachedValue instanceof BError)) {
                 return cachedValue;
             }
@@ -106,7 +102,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             if (cache == null) {
                 cache = new $value$Cache(TypeChecker.anyToInt(config.get(MAX_SIZE)));
             }
-            cache.put(key.toString(), value, TypeChecker.anyToFloat(config.get(MAX_AGE)));
+            cache.put(key, value, TypeChecker.anyToFloat(config.get(MAX_AGE)));
         }
         return value;
     }
@@ -130,12 +126,16 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         return null;
     }
 
-    private static String pathKey(ArrayValue path) {
+    /** The field's path and its named arguments: the field asked with other arguments is another value. */
+    private static String cacheKey(ArrayValue path, Map<String, Object> arguments) {
         StringBuilder key = new StringBuilder();
         for (int i = 0; i < path.size(); i++) {
             key.append(i > 0 ? "." : "").append(StringUtils.getStringValue(path.get(i)));
         }
-        return key.toString();
+        key.append('(');
+        arguments.forEach((name, argument) -> key.append(name).append(':')
+                .append(StringUtils.getJsonString(argument)).append(','));
+        return key.append(')').toString();
     }
 
     @Override
