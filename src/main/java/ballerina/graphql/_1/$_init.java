@@ -817,7 +817,7 @@ public class $_init {
         $type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_ = new BRecordType("(ballerina/graphql.parser:1:Location & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047graphql_00581_0058$anonType$DocumentCacheConfig$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$DocumentCacheConfig$_0 & readonly)", $_module_constants.$module0, true, true);
         $type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$ServerCacheConfig$_0 & readonly)", $_module_constants.$module0, true, true);
-        $type$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$SubscriptionError$_0 & readonly)", $_module_constants.$module0, false, true);
+        $type$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_ = new BRecordType("(ballerina/graphql:1:$anonType$SubscriptionError$_0 & readonly)", $_module_constants.$module0, true, true);
         $type$_ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___readonly_ = new BRecordType("(ballerina/graphql:1:FileUserStoreConfigWithScopes & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047graphql_00581_0058FileUserStoreConfig___readonly_ = new BRecordType("(ballerina/graphql:1:FileUserStoreConfig & readonly)", $_module_constants.$module0, false, true);
         $type$_ballerina_0047graphql_00581_0058Interceptor___readonly_ = new BObjectType("Interceptor & readonly", $_module_constants.$module0, 0).setMethods("execute");
