@@ -82,6 +82,16 @@ public class $value$Field extends AbstractObjectValue implements BObject {
                 return fieldValue;
             case "cacheConfig":
                 return cacheConfig;
+            case "fieldType":
+                return fieldType;
+            case "parentType":
+                return parentType;
+            case "resourcePath":
+                return resourcePath;
+            case "parentArgHashes":
+                return parentArgHashes;
+            case "isAlreadyCached":
+                return isAlreadyCached;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
         }
