@@ -5,7 +5,7 @@
  * under the key $bString220. execute runs checkForPongMessages, which works under the named lock
  * "lock26". That check unschedules the job when the connection is no longer open, closes the
  * connection with an error when the Boolean under $bString226 is still false, and otherwise resets
- * that Boolean to false; setPongMessageReceived sets it to true under the lock "lock25". Each
+ * that Boolean to false; setPongMessageReceived sets it to true under the same lock "lock26". Each
  * method is a resumable state machine: when a callee yields, the method saves its locals in a
  * frame on the strand and later re-enters at the saved state.
  */
@@ -155,7 +155,7 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
     }
 
     /**
-     * Sets the Boolean under $bString226 to true while holding the named lock "lock25". On every
+     * Sets the Boolean under $bString226 to true while holding the named lock "lock26". On every
      * path that acquired the lock, the lock is released before the method returns or rethrows. A
      * successful update returns nil.
      */
@@ -201,7 +201,7 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
                                     // is skipped, WAITING FOR LOCK is recorded, and state 1 is
                                     // saved, so resuming calls lock again rather than assuming the
                                     // lock is held.
-                                    $_init.$LOCK_STORE.getLockFromMap("lock25").lock(__strand);
+                                    $_init.$LOCK_STORE.getLockFromMap("lock26").lock(__strand);
                                     if (!__strand.isYielded()) {
                                         // An ErrorValue from set is kept in trapResult, and a
                                         // StackOverflowError is turned into an error by
@@ -257,9 +257,9 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
                         trapResult = ErrorUtils.trapError(overflow);
                     }
                 }
-                $_init.$LOCK_STORE.getLockFromMap("lock25").unlock();
+                $_init.$LOCK_STORE.getLockFromMap("lock26").unlock();
                 // hasError is computed only after the unlock, so a failed update cannot leave
-                // "lock25" held by this strand.
+                // "lock26" held by this strand.
                 hasError = trapResult != null;
             }
             // The trapped error is rethrown as a panic to the caller. A normal completion falls

@@ -29,6 +29,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -190,10 +191,11 @@ class KeepAliveJobsTest {
         }
     }
 
-    /** A connection that stays open until told and answers a write with writeResult. */
+    /** A connection that stays open until closed or told, answers a write with writeResult, and runs duringIsOpen. */
     static final class FakeCaller extends AbstractObjectValue implements BObject {
         volatile boolean open = true;
         volatile Object writeResult;
+        volatile Runnable duringIsOpen = () -> { };
 
         FakeCaller() {
             super(null);
@@ -202,7 +204,12 @@ class KeepAliveJobsTest {
         @Override
         public Object call(Strand strand, String name, Object... args) {
             if (name.equals("isOpen")) {
+                duringIsOpen.run();
                 return open;
+            }
+            if (name.equals("close")) {
+                open = false;
+                return null;
             }
             assertEquals("writeTextMessage", name);
             return writeResult;
@@ -229,6 +236,25 @@ class KeepAliveJobsTest {
             System.setErr(err);
         }
         return log.toString();
+    }
+
+    @Test
+    void aPongThatArrivesWhileTheCheckRunsCountsForTheNextCheck() throws Exception {
+        scheduler.millisPerSecond = 1000;
+        FakeCaller caller = new FakeCaller();
+        BObject pong = scheduled(new $value$PongMessageHandlerJob($_init.$type$PongMessageHandlerJob), caller);
+        pong.call(new Strand(), "setPongMessageReceived");
+        Thread pongDuringCheck = new Thread(() -> pong.call(new Strand(), "setPongMessageReceived"));
+        caller.duringIsOpen = () -> {
+            pongDuringCheck.start();
+            assertDoesNotThrow(() -> pongDuringCheck.join(INTERVAL_MS));
+        };
+        pong.call(new Strand(), "execute");
+        caller.duringIsOpen = () -> { };
+        pongDuringCheck.join();
+        pong.call(new Strand(), "execute");
+        assertTrue(caller.open);
+        assertNull(pong.call(new Strand(), "unschedule"));
     }
 
     @Test
