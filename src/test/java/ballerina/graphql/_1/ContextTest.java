@@ -228,6 +228,7 @@ class ContextTest {
         placeholder.$init$(STRAND, field("loaded", "n", 3L));
         context.call(STRAND, "addUnresolvedPlaceholder", s("p"), placeholder);
         assertEquals(1L, context.call(STRAND, "getUnresolvedPlaceholderCount"));
+        assertEquals(1L, context.call(STRAND, "getUnresolvedPlaceholderNodeCount"));
         context.call(STRAND, "resolvePlaceholders");
         assertEquals(List.of("dispatch"), service.dispatched);
         assertEquals(30L, context.call(STRAND, "getPlaceholderValue", s("p")));

@@ -106,6 +106,7 @@ public final class Context {
         state.placeholders.put(key.getValue(), placeholder);
         state.unresolvedPlaceholders.add(placeholder);
         state.unresolvedPlaceholderCount++;
+        state.unresolvedPlaceholderNodeCount++;
     }
 
     public static BObject getPlaceholder(BObject context, BString key) {
