@@ -4455,11 +4455,11 @@ public class graphql$1 {
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue$lambda136$(Object[] argumentArray) {
-        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3], (Object) argumentArray[4], (Object) argumentArray[5]);
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], argumentArray[2], argumentArray[3], argumentArray[4], argumentArray[5]);
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation$lambda138$(Object[] argumentArray) {
-        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3]);
+        return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], argumentArray[2], argumentArray[3]);
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitVariable_data$lambda141$(Object[] argumentArray) {
@@ -4551,11 +4551,11 @@ public class graphql$1 {
     }
 
     public static Object $ResponseGenerator_ResponseGenerator_getResultFromObject_path$lambda179$(Object[] argumentArray) {
-        return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromObject_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
+        return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromObject_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2]);
     }
 
     public static Object $ResponseFormatter_ResponseFormatter_coerceObject_onType$lambda181$(Object[] argumentArray) {
-        return response_formatter.$ResponseFormatter_ResponseFormatter_coerceObject_onType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3]);
+        return response_formatter.$ResponseFormatter_ResponseFormatter_coerceObject_onType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], argumentArray[1], (io.ballerina.runtime.api.values.BObject) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3]);
     }
 
     public static Object $QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data$lambda185$(Object[] argumentArray) {
@@ -4607,23 +4607,23 @@ public class graphql$1 {
     }
 
     public static Object $Field_Field_init_isAlreadyCached$lambda221$(Object[] argumentArray) {
-        return field.$Field_Field_init_isAlreadyCached((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7], (Object) argumentArray[8], (Object) argumentArray[9], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[10]);
+        return field.$Field_Field_init_isAlreadyCached((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7], argumentArray[8], argumentArray[9], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[10]);
     }
 
     public static Object $Field_Field_init_cacheConfig$lambda223$(Object[] argumentArray) {
-        return field.$Field_Field_init_cacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7], (Object) argumentArray[8]);
+        return field.$Field_Field_init_cacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7], argumentArray[8]);
     }
 
     public static Object $Field_Field_init_fieldValue$lambda224$(Object[] argumentArray) {
-        return field.$Field_Field_init_fieldValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7]);
+        return field.$Field_Field_init_fieldValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], argumentArray[6], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[7]);
     }
 
     public static Object $Field_Field_init_operationType$lambda226$(Object[] argumentArray) {
-        return field.$Field_Field_init_operationType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5]);
+        return field.$Field_Field_init_operationType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5]);
     }
 
     public static Object $Field_Field_init_path$lambda227$(Object[] argumentArray) {
-        return field.$Field_Field_init_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4]);
+        return field.$Field_Field_init_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4]);
     }
 
     public static Object $Field_Field_init_serviceObject$lambda228$(Object[] argumentArray) {
@@ -4631,15 +4631,15 @@ public class graphql$1 {
     }
 
     public static Object $Field_$init$_resourcePath$lambda233$(Object[] argumentArray) {
-        return field.$Field_$init$_resourcePath((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], (Object) argumentArray[6]);
+        return field.$Field_$init$_resourcePath((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5], argumentArray[6]);
     }
 
     public static Object $Field_$init$_operationType$lambda234$(Object[] argumentArray) {
-        return field.$Field_$init$_operationType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5]);
+        return field.$Field_$init$_operationType((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[5]);
     }
 
     public static Object $Field_$init$_path$lambda235$(Object[] argumentArray) {
-        return field.$Field_$init$_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (Object) argumentArray[4]);
+        return field.$Field_$init$_path((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], argumentArray[4]);
     }
 
     public static Object $Field_$init$_serviceObject$lambda236$(Object[] argumentArray) {
@@ -4659,15 +4659,15 @@ public class graphql$1 {
     }
 
     public static Object $Engine_Engine_init_documentCacheConfig$lambda247$(Object[] argumentArray) {
-        return engine.$Engine_Engine_init_documentCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], (Object) argumentArray[7], (Object) argumentArray[8]);
+        return engine.$Engine_Engine_init_documentCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], argumentArray[7], argumentArray[8]);
     }
 
     public static Object $Engine_Engine_init_fieldCacheConfig$lambda248$(Object[] argumentArray) {
-        return engine.$Engine_Engine_init_fieldCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], (Object) argumentArray[7]);
+        return engine.$Engine_Engine_init_fieldCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], argumentArray[7]);
     }
 
     public static Object $Engine_$init$_documentCacheConfig$lambda250$(Object[] argumentArray) {
-        return engine.$Engine_$init$_documentCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], (Object) argumentArray[7], (Object) argumentArray[8]);
+        return engine.$Engine_$init$_documentCacheConfig((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], argumentArray[2], (io.ballerina.runtime.api.values.BObject) argumentArray[3], (io.ballerina.runtime.internal.values.ArrayValue) argumentArray[4], (Boolean) argumentArray[5], (Boolean) argumentArray[6], argumentArray[7], argumentArray[8]);
     }
 
     public static Object $Engine_Engine_resolve_executePrefetchMethod$lambda253$(Object[] argumentArray) {
@@ -4707,15 +4707,15 @@ public class graphql$1 {
     }
 
     public static Object $Client_Client_execute_headers$lambda285$(Object[] argumentArray) {
-        return client.$Client_Client_execute_headers((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3]);
+        return client.$Client_Client_execute_headers((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], argumentArray[2], argumentArray[3]);
     }
 
     public static Object $Client_Client_executeWithType_headers$lambda289$(Object[] argumentArray) {
-        return client.$Client_Client_executeWithType_headers((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2], (Object) argumentArray[3]);
+        return client.$Client_Client_executeWithType_headers((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], argumentArray[2], argumentArray[3]);
     }
 
     public static Object $Client_Client_executeWithType_operationName$lambda290$(Object[] argumentArray) {
-        return client.$Client_Client_executeWithType_operationName((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2]);
+        return client.$Client_Client_executeWithType_operationName((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], argumentArray[2]);
     }
 
     public static Object $closeConnection_timeout$lambda292$(Object[] argumentArray) {
@@ -4727,11 +4727,11 @@ public class graphql$1 {
     }
 
     public static Object $createResponse_statusCode$lambda296$(Object[] argumentArray) {
-        return listener_utils.$createResponse_statusCode((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1]);
+        return listener_utils.$createResponse_statusCode((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], argumentArray[1]);
     }
 
     public static Object $getFieldObject_fieldValue$lambda300$(Object[] argumentArray) {
-        return engine_utils.$getFieldObject_fieldValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], (Object) argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (io.ballerina.runtime.api.values.BObject) argumentArray[4]);
+        return engine_utils.$getFieldObject_fieldValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BObject) argumentArray[1], argumentArray[2], (io.ballerina.runtime.internal.values.MapValueImpl) argumentArray[3], (io.ballerina.runtime.api.values.BObject) argumentArray[4]);
     }
 
     public static Object $generateArgHash_optionalFields$lambda301$(Object[] argumentArray) {
@@ -4743,7 +4743,7 @@ public class graphql$1 {
     }
 
     public static Object $getGraphqlPayload_operationName$lambda303$(Object[] argumentArray) {
-        return common_utils.$getGraphqlPayload_operationName((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], (Object) argumentArray[2]);
+        return common_utils.$getGraphqlPayload_operationName((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (io.ballerina.runtime.api.values.BString) argumentArray[1], argumentArray[2]);
     }
 
     public static Object $getGraphqlPayload_variables$lambda304$(Object[] argumentArray) {
@@ -4751,7 +4751,7 @@ public class graphql$1 {
     }
 
     public static Object $appendScalarValues_errorValue$lambda305$(Object[] argumentArray) {
-        return common_utils.$appendScalarValues_errorValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], (Object) argumentArray[1]);
+        return common_utils.$appendScalarValues_errorValue((io.ballerina.runtime.internal.scheduling.Strand) argumentArray[0], argumentArray[1]);
     }
 
     public static Object $getInputObjectErrorValueInString_errorValue$lambda307$(Object[] argumentArray) {
