@@ -305,7 +305,7 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
                         job = this;
                         // This is passed as the interval argument. The other scheduling arguments
                         // all come from the defaults evaluated below.
-                        interval = new DecimalValue("15");
+                        interval = $_init.PING_MESSAGE_SCHEDULE_INTERVAL;
                         // default value of the maxCount parameter
                         Function<Object[], Object> function = $value$PingMessageJob::$scheduleJobRecurByFrequency_maxCount$lambda0$;
                         Module module = $_module_constants.$module7;

@@ -382,7 +382,7 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
                             break suspend;
                         }
                         // The job starts 15 seconds from now
-                        delaySeconds = new DecimalValue("15");
+                        delaySeconds = $_init.PONG_MESSAGE_HANDLER_SCHEDULE_INTERVAL;
                     case 3:
                         state = 3;
                         // Adds the decimal 15 to nowUtc. A yield here re-enters at state 3 with
@@ -408,7 +408,7 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
                         // share.
                         job = this;
                         // The job then recurs every 15 seconds
-                        interval = new DecimalValue("15");
+                        interval = $_init.PONG_MESSAGE_HANDLER_SCHEDULE_INTERVAL;
                         // maxCount comes from the task module's function registered as
                         // $scheduleJobRecurByFrequency_maxCount, which is given the job and the
                         // interval and declared to return an int.
