@@ -1,6 +1,7 @@
 /*
  * Stand-in for the http module's state: its annotation data (which holds nothing here), the types of
- * the Request and Client objects, and the client configuration record with its field defaults.
+ * the Request, RequestContext and Client objects, and the client configuration record with its
+ * field defaults.
  */
 package ballerina.http._2;
 
@@ -22,6 +23,7 @@ public class $_init {
 
     static final Module $module = new Module("ballerina", "http", "2", false);
     public static Type $type$Request = new BObjectType("Request", $module, 0).setMethods("setPayload");
+    public static Type $type$RequestContext = new BObjectType("RequestContext", $module, 0);
     public static Type $type$Client = new BObjectType("Client", $module, 0).setMethods("post");
     /** ClientConfiguration: the fields this stand-in reads, typed, and any other data field. */
     public static Type $type$ClientConfiguration = clientConfiguration();

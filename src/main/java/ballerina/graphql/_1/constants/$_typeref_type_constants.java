@@ -73,8 +73,10 @@ public class $_typeref_type_constants {
 
     public static void $populate_typeref_types() {
         // ContextInit: function (http:RequestContext, http:Request) returns Context|error.
-        set($typeRefType$ContextInit, new BFunctionType($_module_constants.$module0, new Parameter[0], null,
-                PredefinedTypes.TYPE_ANY, 0, "ContextInit"));
+        set($typeRefType$ContextInit, new BFunctionType($_module_constants.$module0, new Parameter[]{
+                new Parameter("requestContext", false, null, ballerina.http._2.$_init.$type$RequestContext),
+                new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request)}, null,
+                new BUnionType($_init.$type$Context, PredefinedTypes.TYPE_ERROR), 0, "ContextInit"));
         set($typeRefType$Error, new BErrorType("Error", $_module_constants.$module0, null));
         set($typeRefType$ErrorDetail, $_init.$type$ErrorDetail);
         // The client's errors, all within Error: ClientError, and within it a failed request
